@@ -1,6 +1,7 @@
 package com.ixrorix.maidensmerrymaking.event;
 
 import com.ixrorix.maidensmerrymaking.config.MerryMakingCommonConfig;
+import com.ixrorix.maidensmerrymaking.entity.PastelRabbitEntity;
 import com.ixrorix.maidensmerrymaking.entity.custom.ChristmasCreeper;
 import com.ixrorix.maidensmerrymaking.entity.halloween.ZombieVillagerCostumeEntity;
 import com.ixrorix.maidensmerrymaking.init.ModEntityTypes;
@@ -229,5 +230,6 @@ public class HalloweenEntityEvents {
         event.put(ModEntityTypes.COSTUMED_SPIDER.get(), Spider.m_33815_().m_22265_());
 
         event.put(ModEntityTypes.CHRISTMAS_CREEPER.get(), Creeper.m_32318_().m_22265_());
+        event.put(ModEntityTypes.PASTEL_RABBIT.get(), PastelRabbitEntity.createAttributes().m_22265_());
     }
 }

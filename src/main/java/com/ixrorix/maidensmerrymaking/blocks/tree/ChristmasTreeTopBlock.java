@@ -87,11 +87,11 @@ public class ChristmasTreeTopBlock extends BushBlock {
     		deco.m_41774_(1);
     	}
 		// Pull-Off Toppers
-		if(player.m_6144_() && deco.m_41619_() && state.m_60734_() == ModBlocks.BOW_TOPPER.get()) {
+		if(player.m_6144_() && deco.m_41619_() && level.m_8055_(pos.m_7494_()).m_60734_() == ModBlocks.BOW_TOPPER.get()) {
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ModItems.BOW.get()));
 			level.m_7731_(pos.m_7494_(), Blocks.f_50016_.m_49966_(), 3);
 		}
-		if(player.m_6144_() && deco.m_41619_() && state.m_60734_() == ModBlocks.STAR_TOPPER.get()) {
+		if(player.m_6144_() && deco.m_41619_() && level.m_8055_(pos.m_7494_()).m_60734_() == ModBlocks.STAR_TOPPER.get()) {
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ModItems.STAR.get()));
 			level.m_7731_(pos.m_7494_(), Blocks.f_50016_.m_49966_(), 3);
 		}

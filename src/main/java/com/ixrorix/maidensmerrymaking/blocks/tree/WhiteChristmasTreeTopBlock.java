@@ -92,7 +92,7 @@ public class WhiteChristmasTreeTopBlock extends BushBlock
 	        
 	        if(player.m_6144_() && deco.m_41619_()) 
 	        {
-	        	if(state.m_60734_() == ModBlocks.BOW_TOPPER.get()) 
+	        	if(level.m_8055_(pos.m_7494_()).m_60734_() == ModBlocks.BOW_TOPPER.get()) 
 	        	{
 	        		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ModItems.BOW.get()));
 	        		level.m_7731_(pos.m_7494_(), Blocks.f_50016_.m_49966_(), 3);
@@ -101,7 +101,7 @@ public class WhiteChristmasTreeTopBlock extends BushBlock
 	        
 	        if(player.m_6144_() && deco.m_41619_()) 
 	        {
-	        	if(state.m_60734_() == ModBlocks.STAR_TOPPER.get()) 
+	        	if(level.m_8055_(pos.m_7494_()).m_60734_() == ModBlocks.STAR_TOPPER.get()) 
 	        	{
 	        		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ModItems.STAR.get()));
 	        		level.m_7731_(pos.m_7494_(), Blocks.f_50016_.m_49966_(), 3);

@@ -1,6 +1,7 @@
 package com.ixrorix.maidensmerrymaking.entity.render.halloween;
 
 import com.ixrorix.maidensmerrymaking.entity.halloween.SkeletonCostumeEntity;
+import com.ixrorix.maidensmerrymaking.entity.render.halloween.layer.HeldBowLayer;
 
 import net.minecraft.client.model.SkeletonModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -30,6 +31,7 @@ public class SkeletonCostumeRenderer extends HumanoidMobRenderer<SkeletonCostume
     public SkeletonCostumeRenderer(EntityRendererProvider.Context context, ModelLayerLocation modelLayer, ModelLayerLocation innerArmorLayer, ModelLayerLocation outerArmorLayer) {
         super(context, new SkeletonModel<>(context.m_174023_(modelLayer)), 0.5F);
         this.m_115326_(new HumanoidArmorLayer<>(this, new SkeletonModel(context.m_174023_(innerArmorLayer)), new SkeletonModel(context.m_174023_(outerArmorLayer)), context.m_266367_()));
+        this.m_115326_(new HeldBowLayer<>(this, context.m_234598_()));
     }
 
     protected boolean isShaking(AbstractSkeleton skeleton) {

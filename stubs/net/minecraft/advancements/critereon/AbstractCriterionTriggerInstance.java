@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1 (not the real class): the host's part, from its input, for this mod's build, start and tests.
+package net.minecraft.advancements.critereon;
+
+import net.minecraft.advancements.CriterionTriggerInstance;
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class AbstractCriterionTriggerInstance implements CriterionTriggerInstance {
+    private final ResourceLocation criterion;
+    private final ContextAwarePredicate player;
+
+    public AbstractCriterionTriggerInstance(ResourceLocation criterion, ContextAwarePredicate player) {
+        this.criterion = criterion;
+        this.player = player;
+    }
+
+    @Override
+    public ResourceLocation m_7294_() {
+        return criterion;
+    }
+
+    protected ContextAwarePredicate m_36638_() {
+        return player;
+    }
+}

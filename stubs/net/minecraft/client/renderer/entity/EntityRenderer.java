@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1 (not the real class): the host's part, from its input, for this mod's build, start and tests.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+    protected final EntityRenderDispatcher f_114476_;
+    /** Protected in Minecraft; open here so that a test can read it. */
+    public float f_114477_;
+    protected float f_114478_ = 1.0F;
+
+    protected EntityRenderer(EntityRendererProvider.Context context) {
+        this.f_114476_ = context.m_174022_();
+    }
+
+    public abstract ResourceLocation m_5478_(T entity);
+
+    public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.20.1 (not the real class): the host's part, from its input, for this mod's build, start and tests.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+    private final Map<Attribute, Double> instances;
+
+    AttributeSupplier(Map<Attribute, Double> instances) {
+        this.instances = Map.copyOf(instances);
+    }
+
+    public static Builder m_22244_() {
+        return new Builder();
+    }
+
+    public double m_22245_(Attribute attribute) {
+        Double value = instances.get(attribute);
+        if (value == null) {
+            throw new IllegalArgumentException("Can't find attribute " + attribute);
+        }
+        return value;
+    }
+
+    public boolean m_22258_(Attribute attribute) {
+        return instances.containsKey(attribute);
+    }
+
+    public static class Builder {
+        private final Map<Attribute, Double> builder = new HashMap<>();
+
+        public Builder m_22266_(Attribute attribute) {
+            return this.m_22268_(attribute, attribute.m_22082_());
+        }
+
+        public Builder m_22268_(Attribute attribute, double value) {
+            builder.put(attribute, value);
+            return this;
+        }
+
+        public AttributeSupplier m_22265_() {
+            return new AttributeSupplier(builder);
+        }
+    }
+}

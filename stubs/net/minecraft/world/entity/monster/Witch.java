@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 (not the real class): the host's part, from its input, for this mod's build, start and tests.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class Witch extends Monster {
+    public Witch(EntityType<? extends Witch> type, Level level) {
+        super(type, level);
+    }
+
+    public static AttributeSupplier.Builder m_34155_() {
+        return Monster.m_33035_().m_22268_(Attributes.f_22276_, 26.0D).m_22268_(Attributes.f_22279_, 0.25D);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the real class): the host's part, from its input, for this mod's build, start and tests.
+package net.minecraft.world.level.block.state.properties;
+
+public enum SlabType {
+    TOP,
+    BOTTOM,
+    DOUBLE
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not the real class): the host's part, from its input, for this mod's build, start and tests.
+package net.minecraft.world.level.block.state.properties;
+
+public record WoodType(String name, BlockSetType setType) {
+    public static final WoodType f_61830_ = new WoodType("oak", BlockSetType.f_271198_);
+}
