@@ -18,7 +18,7 @@ public interface CriterionTrigger<T extends CriterionTriggerInstance> {
     T m_5868_(JsonObject json, DeserializationContext context);
 
     record Listener<T extends CriterionTriggerInstance>(T trigger, Advancement advancement, String criterion) {
-        public void m_8868_(PlayerAdvancements advancements) {
+        public void m_13686_(PlayerAdvancements advancements) {
             advancements.m_135988_(advancement, criterion);
         }
     }

@@ -18,7 +18,7 @@ public abstract class AbstractCriterionTriggerInstance implements CriterionTrigg
         return criterion;
     }
 
-    protected ContextAwarePredicate m_36638_() {
+    protected ContextAwarePredicate m_285924_() {
         return player;
     }
 }

@@ -53,7 +53,7 @@ public abstract class SimpleCriterionTrigger<T extends AbstractCriterionTriggerI
                     matching.add(listener);
                 }
             }
-            matching.forEach(listener -> listener.m_8868_(advancements));
+            matching.forEach(listener -> listener.m_13686_(advancements));
         }
     }
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
-    static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+    static final Map<Block, Item> f_41373_ = new HashMap<>();
     private final int maxStackSize;
 
     public Item(Item.Properties properties) {
@@ -19,7 +19,7 @@ public class Item implements ItemLike {
     }
 
     public static Item m_41439_(Block block) {
-        return BY_BLOCK.getOrDefault(block, Items.f_41852_);
+        return f_41373_.getOrDefault(block, Items.f_41852_);
     }
 
     public InteractionResult m_6225_(UseOnContext context) {
