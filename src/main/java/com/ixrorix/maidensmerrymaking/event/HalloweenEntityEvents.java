@@ -63,8 +63,10 @@ public class HalloweenEntityEvents {
                     if (choose_sweater == 1)
                         ((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, sweater_red_leather);
                     if (!MerryMakingCommonConfig.MOB_CHRISTMAS_HAT_DROP.get()){
+                        ((Zombie) entity).m_21409_(EquipmentSlot.HEAD, 0.0F);
                         ((Zombie) entity).m_21409_(EquipmentSlot.CHEST, 0.0F);
                     } else {
+                        ((Zombie) entity).m_21409_(EquipmentSlot.HEAD, 0.20F);
                         ((Zombie) entity).m_21409_(EquipmentSlot.CHEST, 0.20F);
                     }
                 }
