@@ -145,6 +145,16 @@ class ChristmasTreeTest {
         }
     }
 
+    /** Jobs 6, 8: breaking a tree's bottom puts its stand back. */
+    @Test
+    void breakingATreeBottomLeavesItsStand() {
+        for (Block block : List.of(whiteBottom, lightsBottom, multiBottom)) {
+            ServerPlayer player = tree(block);
+            player.f_8941_.m_9280_(POS);
+            assertEquals(ModBlocks.CHRISTMAS_TREE_STAND.get(), player.m_9236_().m_8055_(POS).m_60734_(), block.toString());
+        }
+    }
+
     /** Jobs 6 to 8: an item no branch names, or the client side, leaves the trees as they are. */
     @Test
     void otherItemsAndTheClientSideLeaveTreesAsTheyAre() {
