@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-/** The host's actions of a player on blocks: using the held item on a block, breaking a block. */
+/** The host's actions of a player on blocks: using the held item on a block, breaking a block (Forge's onDestroyedByPlayer, then the drop). */
 public class ServerPlayerGameMode {
     protected final ServerPlayer f_9245_;
 
@@ -39,8 +39,7 @@ public class ServerPlayerGameMode {
     public boolean m_9280_(BlockPos pos) {
         Level level = f_9245_.m_9236_();
         BlockState state = level.m_8055_(pos);
-        state.m_60734_().m_5707_(level, pos, state, f_9245_);
-        boolean removed = level.m_7471_(pos, false);
+        boolean removed = state.onDestroyedByPlayer(level, pos, f_9245_, true, level.m_6425_(pos));
         if (removed) {
             Block.m_49840_(level, pos, new ItemStack(state.m_60734_()));
         }

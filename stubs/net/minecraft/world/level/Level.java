@@ -12,6 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 
 /** Block states by position (air where none was set) and the entities added to it. */
 public abstract class Level implements LevelReader {
@@ -30,6 +31,10 @@ public abstract class Level implements LevelReader {
     @Override
     public BlockState m_8055_(BlockPos pos) {
         return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+    }
+
+    public FluidState m_6425_(BlockPos pos) {
+        return FluidState.EMPTY;
     }
 
     /** Returns false where the state was already there. */

@@ -18,6 +18,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.ToolAction;
@@ -86,6 +87,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 
     public boolean canSustainPlant(BlockState state, BlockGetter level, BlockPos pos, Direction facing, IPlantable plantable) {
         return plantable instanceof BushBlock bush && bush.m_6266_(state, level, pos);
+    }
+
+    public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
+        this.m_5707_(level, pos, state, player);
+        return level.m_7731_(pos, fluid.m_76188_(), level.f_46443_ ? 11 : 3);
     }
 
     @Nullable

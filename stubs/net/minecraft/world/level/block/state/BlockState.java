@@ -17,6 +17,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.IPlantable;
@@ -88,6 +89,10 @@ public class BlockState {
 
     public int getLightEmission(BlockGetter level, BlockPos pos) {
         return owner.getLightEmission(this, level, pos);
+    }
+
+    public boolean onDestroyedByPlayer(Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
+        return owner.onDestroyedByPlayer(this, level, pos, player, willHarvest, fluid);
     }
 
     @Nullable

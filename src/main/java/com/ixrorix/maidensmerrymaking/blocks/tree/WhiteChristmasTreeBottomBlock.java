@@ -19,6 +19,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -416,6 +417,13 @@ public class WhiteChristmasTreeBottomBlock extends Block {
 
         }
         return InteractionResult.PASS;
+    }
+
+    // Forge clears the spot after playerWillDestroy: keep the stand that it leaves there instead.
+    @Override
+    public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
+        this.m_5707_(level, pos, state, player);
+        return true;
     }
 
     @Override

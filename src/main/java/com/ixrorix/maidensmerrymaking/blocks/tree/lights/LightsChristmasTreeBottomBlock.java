@@ -13,6 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -36,6 +37,13 @@ public class LightsChristmasTreeBottomBlock extends Block {
 		      level.m_7731_(pos, ModBlocks.CHRISTMAS_TREE_STAND.get().m_49966_(), 35);
 		   } 
 		}
+
+	// Forge clears the spot after playerWillDestroy: keep the stand that it leaves there instead.
+	@Override
+	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
+		this.m_5707_(level, pos, state, player);
+		return true;
+	}
 	
 	@Override
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
