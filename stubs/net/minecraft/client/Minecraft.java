@@ -20,6 +20,6 @@ public class Minecraft {
     }
 
     public EntityRendererProvider.Context createContext() {
-        return new EntityRendererProvider.Context(entityRenderDispatcher, entityRenderDispatcher.m_234586_(), new EntityModelSet(), new ModelManager());
+        return new EntityRendererProvider.Context(entityRenderDispatcher.m_234586_(), new EntityModelSet(), new ModelManager());
     }
 }

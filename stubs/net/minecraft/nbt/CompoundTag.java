@@ -14,8 +14,4 @@ public class CompoundTag {
     public int m_128451_(String key) {
         return tags.get(key) instanceof Integer i ? i : 0;
     }
-
-    public boolean m_128441_(String key) {
-        return tags.containsKey(key);
-    }
 }

@@ -7,8 +7,4 @@ public class DifficultyInstance {
     public DifficultyInstance(float effectiveDifficulty) {
         this.effectiveDifficulty = effectiveDifficulty;
     }
-
-    public float m_19056_() {
-        return effectiveDifficulty;
-    }
 }

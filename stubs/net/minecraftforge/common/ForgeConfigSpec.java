@@ -18,10 +18,6 @@ public class ForgeConfigSpec {
         values.forEach(ConfigValue::reset);
     }
 
-    public boolean isLoaded() {
-        return loaded;
-    }
-
     public static class Builder {
         private final List<ConfigValue<?>> values = new ArrayList<>();
         private final List<String> path = new ArrayList<>();
@@ -79,10 +75,6 @@ public class ForgeConfigSpec {
 
         public void set(T value) {
             this.value = value;
-        }
-
-        public T getDefault() {
-            return defaultValue;
         }
     }
 

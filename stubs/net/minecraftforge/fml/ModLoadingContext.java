@@ -6,17 +6,11 @@ import net.minecraftforge.fml.config.ModConfig;
 
 public class ModLoadingContext {
     private static final ModLoadingContext INSTANCE = new ModLoadingContext();
-    private String activeModId;
-
     public static ModLoadingContext get() {
         return INSTANCE;
     }
 
-    void setActiveModId(String modId) {
-        activeModId = modId;
-    }
-
     public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
-        ModConfig.register(new ModConfig(type, spec, activeModId));
+        ModConfig.register(new ModConfig(type, spec));
     }
 }

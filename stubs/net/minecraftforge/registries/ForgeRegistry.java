@@ -1,7 +1,6 @@
 // Stand-in for Forge 47 (not the real class): the host's part, from its input, for this mod's build, start and tests.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -24,10 +23,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
     @SuppressWarnings("unchecked")
     public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
         return (ForgeRegistry<V>) BY_KEY.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) key));
-    }
-
-    public static Collection<ForgeRegistry<?>> all() {
-        return BY_KEY.values();
     }
 
     public void register(ResourceLocation id, V value) {
@@ -54,27 +49,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
     }
 
     @Override
-    public boolean containsKey(ResourceLocation id) {
-        return values.containsKey(id);
-    }
-
-    @Override
-    public Collection<V> getValues() {
-        return values.values();
-    }
-
-    @Override
     public Iterator<V> iterator() {
         return values.values().iterator();
-    }
-
-    @Override
-    public ResourceLocation m_7981_(V value) {
-        return getKey(value);
-    }
-
-    @Override
-    public V m_7745_(ResourceLocation id) {
-        return getValue(id);
     }
 }

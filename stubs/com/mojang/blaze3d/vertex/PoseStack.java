@@ -4,7 +4,6 @@ package com.mojang.blaze3d.vertex;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-import org.joml.Matrix3f;
 import org.joml.Matrix4f;
 import org.joml.Quaternionf;
 
@@ -12,7 +11,7 @@ public class PoseStack {
     private final Deque<Pose> poseStack = new ArrayDeque<>();
 
     public PoseStack() {
-        poseStack.add(new Pose(new Matrix4f(), new Matrix3f()));
+        poseStack.add(new Pose(new Matrix4f()));
     }
 
     public void m_85837_(double x, double y, double z) {
@@ -24,24 +23,15 @@ public class PoseStack {
     }
 
     public void m_85841_(float x, float y, float z) {
-        Pose pose = poseStack.getLast();
-        pose.pose.scale(x, y, z);
-        if (x != y || y != z) {
-            pose.normal.scale(1.0F / x, 1.0F / y, 1.0F / z);
-        } else if (x < 0) {
-            pose.normal.scale(-1.0F);
-        }
+        poseStack.getLast().pose.scale(x, y, z);
     }
 
     public void m_252781_(Quaternionf quaternion) {
-        Pose pose = poseStack.getLast();
-        pose.pose.rotate(quaternion);
-        pose.normal.rotate(quaternion);
+        poseStack.getLast().pose.rotate(quaternion);
     }
 
     public void m_85836_() {
-        Pose pose = poseStack.getLast();
-        poseStack.addLast(new Pose(new Matrix4f(pose.pose), new Matrix3f(pose.normal)));
+        poseStack.addLast(new Pose(new Matrix4f(poseStack.getLast().pose)));
     }
 
     public void m_85849_() {
@@ -61,19 +51,13 @@ public class PoseStack {
 
     public static final class Pose {
         final Matrix4f pose;
-        final Matrix3f normal;
 
-        Pose(Matrix4f pose, Matrix3f normal) {
+        Pose(Matrix4f pose) {
             this.pose = pose;
-            this.normal = normal;
         }
 
         public Matrix4f m_252922_() {
             return pose;
-        }
-
-        public Matrix3f m_252943_() {
-            return normal;
         }
     }
 }

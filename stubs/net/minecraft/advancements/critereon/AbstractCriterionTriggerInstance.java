@@ -17,8 +17,4 @@ public abstract class AbstractCriterionTriggerInstance implements CriterionTrigg
     public ResourceLocation m_7294_() {
         return criterion;
     }
-
-    protected ContextAwarePredicate m_285924_() {
-        return player;
-    }
 }

@@ -9,8 +9,4 @@ public class DeserializationContext {
     public DeserializationContext(ResourceLocation id) {
         this.id = id;
     }
-
-    public ResourceLocation m_25873_() {
-        return id;
-    }
 }

@@ -7,14 +7,10 @@ import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> implements ArmedModel {
-    public final ModelPart f_102808_;
-    public final ModelPart f_102810_;
     public final ModelPart f_102811_;
     public final ModelPart f_102812_;
 
     public HumanoidModel(ModelPart root) {
-        this.f_102808_ = root.m_171324_("head");
-        this.f_102810_ = root.m_171324_("body");
         this.f_102811_ = root.m_171324_("right_arm");
         this.f_102812_ = root.m_171324_("left_arm");
     }

@@ -14,10 +14,6 @@ public class ServerPlayer extends Player {
         this.advancements = new PlayerAdvancements(this);
     }
 
-    public ServerLevel m_284548_() {
-        return (ServerLevel) this.m_9236_();
-    }
-
     public PlayerAdvancements m_8960_() {
         return advancements;
     }

@@ -24,18 +24,6 @@ public class EntityType<T extends Entity> {
         this.height = height;
     }
 
-    public MobCategory m_20674_() {
-        return category;
-    }
-
-    public float m_20678_() {
-        return width;
-    }
-
-    public float m_20679_() {
-        return height;
-    }
-
     @Nullable
     public T m_20615_(Level level) {
         return factory == null ? null : factory.m_20721_(this, level);

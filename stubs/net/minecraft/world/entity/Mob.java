@@ -45,10 +45,6 @@ public abstract class Mob extends LivingEntity {
         this.leftHanded = leftHanded;
     }
 
-    public boolean m_21526_() {
-        return leftHanded;
-    }
-
     @Override
     public HumanoidArm m_5737_() {
         return leftHanded ? HumanoidArm.LEFT : HumanoidArm.RIGHT;

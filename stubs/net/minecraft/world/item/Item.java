@@ -12,10 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
     static final Map<Block, Item> f_41373_ = new HashMap<>();
-    private final int maxStackSize;
-
     public Item(Item.Properties properties) {
-        this.maxStackSize = properties.maxStackSize;
     }
 
     public static Item m_41439_(Block block) {
@@ -24,10 +21,6 @@ public class Item implements ItemLike {
 
     public InteractionResult m_6225_(UseOnContext context) {
         return InteractionResult.PASS;
-    }
-
-    public int m_41459_() {
-        return maxStackSize;
     }
 
     @Override
@@ -41,11 +34,5 @@ public class Item implements ItemLike {
     }
 
     public static class Properties {
-        int maxStackSize = 64;
-
-        public Properties m_41487_(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
-            return this;
-        }
     }
 }

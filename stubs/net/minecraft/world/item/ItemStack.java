@@ -39,10 +39,6 @@ public final class ItemStack {
         this.m_41764_(count - amount);
     }
 
-    public ItemStack m_41777_() {
-        return this.m_41619_() ? f_41583_ : new ItemStack(item, count);
-    }
-
     public InteractionResult m_41661_(UseOnContext context) {
         return this.m_41720_().m_6225_(context);
     }

@@ -3,9 +3,9 @@ package net.minecraft.world.item;
 
 public class Items {
     public static final Item f_41852_ = new Item(new Item.Properties());
-    public static final Item f_42452_ = new Item(new Item.Properties().m_41487_(16));
-    public static final Item f_42383_ = new Item(new Item.Properties().m_41487_(1));
-    public static final Item f_42384_ = new Item(new Item.Properties().m_41487_(1));
-    public static final Item f_42386_ = new AxeItem(new Item.Properties().m_41487_(1));
-    public static final Item f_42411_ = new Item(new Item.Properties().m_41487_(1));
+    public static final Item f_42452_ = new Item(new Item.Properties());
+    public static final Item f_42383_ = new Item(new Item.Properties());
+    public static final Item f_42384_ = new Item(new Item.Properties());
+    public static final Item f_42386_ = new AxeItem(new Item.Properties());
+    public static final Item f_42411_ = new Item(new Item.Properties());
 }

@@ -47,10 +47,6 @@ public abstract class Level implements LevelReader {
         return this.m_7731_(pos, state, 3);
     }
 
-    public boolean m_7471_(BlockPos pos, boolean isMoving) {
-        return this.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-    }
-
     public boolean m_46961_(BlockPos pos, boolean dropBlock) {
         BlockState state = this.m_8055_(pos);
         if (state.m_60795_()) {

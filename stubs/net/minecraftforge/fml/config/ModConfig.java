@@ -8,14 +8,10 @@ import net.minecraftforge.common.ForgeConfigSpec;
 
 public class ModConfig {
     private static final List<ModConfig> CONFIGS = new ArrayList<>();
-    private final Type type;
     private final ForgeConfigSpec spec;
-    private final String modId;
 
-    public ModConfig(Type type, ForgeConfigSpec spec, String modId) {
-        this.type = type;
+    public ModConfig(Type type, ForgeConfigSpec spec) {
         this.spec = spec;
-        this.modId = modId;
     }
 
     public static void register(ModConfig config) {
@@ -26,16 +22,8 @@ public class ModConfig {
         return CONFIGS;
     }
 
-    public Type getType() {
-        return type;
-    }
-
     public ForgeConfigSpec getSpec() {
         return spec;
-    }
-
-    public String getModId() {
-        return modId;
     }
 
     public enum Type {

@@ -13,28 +13,18 @@ public interface EntityRendererProvider<T extends Entity> {
     EntityRenderer<T> m_174009_(Context context);
 
     class Context {
-        private final EntityRenderDispatcher entityRenderDispatcher;
         private final ItemInHandRenderer itemInHandRenderer;
         private final EntityModelSet modelSet;
         private final ModelManager modelManager;
 
-        public Context(EntityRenderDispatcher entityRenderDispatcher, ItemInHandRenderer itemInHandRenderer, EntityModelSet modelSet, ModelManager modelManager) {
-            this.entityRenderDispatcher = entityRenderDispatcher;
+        public Context(ItemInHandRenderer itemInHandRenderer, EntityModelSet modelSet, ModelManager modelManager) {
             this.itemInHandRenderer = itemInHandRenderer;
             this.modelSet = modelSet;
             this.modelManager = modelManager;
         }
 
-        public EntityRenderDispatcher m_174022_() {
-            return entityRenderDispatcher;
-        }
-
         public ItemInHandRenderer m_234598_() {
             return itemInHandRenderer;
-        }
-
-        public EntityModelSet m_174027_() {
-            return modelSet;
         }
 
         public ModelManager m_266367_() {

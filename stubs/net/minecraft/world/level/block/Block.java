@@ -59,10 +59,6 @@ public class Block extends BlockBehaviour implements ItemLike {
         return defaultBlockState;
     }
 
-    public StateDefinition<Block, BlockState> m_49965_() {
-        return f_49792_;
-    }
-
     @Nullable
     public BlockState m_5573_(BlockPlaceContext context) {
         return this.m_49966_();

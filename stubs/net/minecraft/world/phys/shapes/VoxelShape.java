@@ -18,8 +18,4 @@ public class VoxelShape {
         this.maxY = maxY;
         this.maxZ = maxZ;
     }
-
-    public boolean m_83281_() {
-        return minX >= maxX || minY >= maxY || minZ >= maxZ;
-    }
 }

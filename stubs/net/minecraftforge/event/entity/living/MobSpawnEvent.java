@@ -13,46 +13,23 @@ import net.minecraftforge.eventbus.api.Event;
 
 public abstract class MobSpawnEvent extends Event {
     private final Mob mob;
-    private final ServerLevelAccessor level;
 
     protected MobSpawnEvent(Mob mob, ServerLevelAccessor level) {
         this.mob = mob;
-        this.level = level;
     }
 
     public Mob getEntity() {
         return mob;
     }
 
-    public ServerLevelAccessor getLevel() {
-        return level;
-    }
-
     public static class FinalizeSpawn extends MobSpawnEvent {
-        private final DifficultyInstance difficulty;
-        private final MobSpawnType spawnType;
-        private final SpawnGroupData spawnData;
-        private final CompoundTag spawnTag;
-
         public FinalizeSpawn(Mob mob, ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag spawnTag) {
             super(mob, level);
-            this.difficulty = difficulty;
-            this.spawnType = spawnType;
-            this.spawnData = spawnData;
-            this.spawnTag = spawnTag;
         }
 
         @Override
         public boolean isCancelable() {
             return true;
-        }
-
-        public DifficultyInstance getDifficulty() {
-            return difficulty;
-        }
-
-        public MobSpawnType getSpawnType() {
-            return spawnType;
         }
     }
 }

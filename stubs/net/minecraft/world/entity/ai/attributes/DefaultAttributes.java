@@ -21,8 +21,4 @@ public class DefaultAttributes {
         }
         return supplier;
     }
-
-    public static boolean m_22301_(EntityType<?> type) {
-        return SUPPLIERS.containsKey(type);
-    }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not the real class): the host's part, from its input, for this mod's build, start and tests.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -31,14 +30,6 @@ public class StateDefinition<O, S> {
 
     public S state(Map<Property<?>, Comparable<?>> values) {
         return states.computeIfAbsent(Map.copyOf(values), v -> factory.create(owner, new LinkedHashMap<>(values), this));
-    }
-
-    public Collection<Property<?>> m_61092_() {
-        return properties.values();
-    }
-
-    public O m_61091_() {
-        return owner;
     }
 
     public interface Factory<O, S> {
