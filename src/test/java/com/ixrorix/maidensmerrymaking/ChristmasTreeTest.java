@@ -78,6 +78,19 @@ class ChristmasTreeTest {
         return player.m_9236_().m_8055_(POS.m_7494_()).m_60734_();
     }
 
+    /** The player places the pieces from POS up with their block items, on stone, then a star on the top. */
+    private static ServerPlayer placeTree(Block... pieces) {
+        ServerPlayer player = tree();
+        player.m_9236_().m_46597_(POS.m_7495_(), Blocks.f_50069_.m_49966_());
+        for (int i = 0; i < pieces.length; i++) {
+            hold(player, pieces[i], 1);
+            Host.use(player, POS.m_6630_(i - 1));
+        }
+        hold(player, ModItems.STAR.get(), 1);
+        Host.use(player, POS.m_6630_(pieces.length - 1));
+        return player;
+    }
+
     /** Breaks the piece at the index as the player: it and the pieces below it are gone. */
     private static void assertBreakingTakesDownBelow(int at, Block... pieces) {
         ServerPlayer player = tree(pieces);
@@ -87,7 +100,7 @@ class ChristmasTreeTest {
         }
     }
 
-    /** Job 6: lights, then two ornaments, then two garlands step each tree piece to 1, 7, 13, lit; breaking pops them and takes the tree down. */
+    /** Job 6: lights, then two ornaments, then two garlands step each tree piece to 1, 7, 13, lit; breaking pops them and takes the tree down. The white tree is placed by the player. */
     @Test
     void decoratingAndBreakingAChristmasTree() {
         Block[] red = {bottom, middle, top, ModBlocks.STAR_TOPPER.get()};
@@ -97,8 +110,11 @@ class ChristmasTreeTest {
         for (Object[] tree : trees) {
             Block[] pieces = (Block[]) tree[0];
             int at = (int) tree[1];
-            ServerPlayer player = tree(pieces);
+            ServerPlayer player = pieces == white ? placeTree(whiteBottom, white[1], whiteTop) : tree(pieces);
             Level level = player.m_9236_();
+            for (int y = 0; y < 4; y++) {
+                assertEquals(pieces[y], level.m_8055_(POS.m_6630_(y)).m_60734_(), "built " + pieces[at]);
+            }
             BlockPos pos = POS.m_6630_(at);
             for (Object[] step : steps) {
                 ItemStack held = hold(player, (Item) step[0], (int) step[1]);

@@ -584,7 +584,8 @@ public class ChristmasTreeMiddleBlock extends BushBlock {
     @Override
     protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) {
         Block block = state.m_60734_();
-        return block == ModBlocks.CHRISTMAS_TREE_BOTTOM.get();
+        return block == ModBlocks.CHRISTMAS_TREE_BOTTOM.get() ||
+                block == ModBlocks.WHITE_CHRISTMAS_TREE_BOTTOM.get();
     }
 
     /**
