@@ -12,6 +12,7 @@ import java.util.Set;
 
 import com.ixrorix.maidensmerrymaking.config.MerryMakingCommonConfig;
 import com.ixrorix.maidensmerrymaking.entity.PastelRabbitEntity;
+import com.ixrorix.maidensmerrymaking.entity.custom.ChristmasCreeper;
 import com.ixrorix.maidensmerrymaking.init.ModEntityTypes;
 import com.ixrorix.maidensmerrymaking.init.ModItems;
 
@@ -139,8 +140,11 @@ class MobsTest {
         return held;
     }
 
+    /** A Christmas creeper spawns wearing the mob Santa hat; its head drop chance. */
     private static float creeperHeadDropChance() {
-        return spawn(ModEntityTypes.CHRISTMAS_CREEPER.get(), false, 1).get(0).m_21519_(EquipmentSlot.HEAD);
+        ChristmasCreeper creeper = spawn(ModEntityTypes.CHRISTMAS_CREEPER.get(), false, 1).get(0);
+        assertEquals("HEAD=mobhat", worn(creeper));
+        return creeper.m_21519_(EquipmentSlot.HEAD);
     }
 
     /** Job 11, as loaded (every switch on). */
@@ -169,10 +173,10 @@ class MobsTest {
         }
     }
 
-    /** Mobs the code does not name (creepers, spiders, witches, rabbits) never wear anything. */
+    /** Mobs the code does not name (costumed creepers, spiders, witches, rabbits) never wear anything. */
     @Test
     void otherMobsSpawnWearingNothing() {
-        for (EntityType<? extends Mob> type : List.of(ModEntityTypes.COSTUMED_CREEPER.get(), ModEntityTypes.CHRISTMAS_CREEPER.get(),
+        for (EntityType<? extends Mob> type : List.of(ModEntityTypes.COSTUMED_CREEPER.get(),
                 ModEntityTypes.COSTUMED_SPIDER.get(), ModEntityTypes.COSTUMED_WITCH.get(), ModEntityTypes.PASTEL_RABBIT.get())) {
             spawn(type, false, 300).forEach(mob -> assertEquals("", worn(mob), type.toString()));
         }

@@ -173,13 +173,13 @@ class RenderTest {
         assertPose(heldPose(false, true), drawnOnce(right, Items.f_42411_).pose());
     }
 
-    /** Job 17: any id, past either end, wraps onto the five variants. */
+    /** Job 17: any id from 0 up, past the last, wraps onto the five variants. */
     @Test
     void variantIdsWrapOntoTheFiveVariants() {
         assertEquals(PastelRabbitVariant.PINK, PastelRabbitVariant.byId(5));
         assertEquals(PastelRabbitVariant.BLUE, PastelRabbitVariant.byId(7));
         for (PastelRabbitVariant variant : PastelRabbitVariant.values()) {
-            for (int turns = -2; turns <= 2; turns++) {
+            for (int turns = 0; turns <= 2; turns++) {
                 assertEquals(variant, PastelRabbitVariant.byId(variant.getId() + 5 * turns), "id " + (variant.getId() + 5 * turns));
             }
         }

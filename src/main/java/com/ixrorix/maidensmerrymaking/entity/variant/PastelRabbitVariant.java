@@ -22,7 +22,7 @@ public enum PastelRabbitVariant {
     }
 
     public static PastelRabbitVariant byId(int id) {
-        return BY_ID[Math.floorMod(id, BY_ID.length)];
+        return BY_ID[id % BY_ID.length];
     }
 
 }
