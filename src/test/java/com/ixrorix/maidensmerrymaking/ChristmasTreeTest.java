@@ -100,13 +100,13 @@ class ChristmasTreeTest {
         }
     }
 
-    /** Job 6: lights, then two ornaments, then two garlands step each tree piece to 1, 7, 13, lit; breaking pops them and takes the tree down. The white tree is placed by the player. */
+    /** Job 6: lights, then ornaments, then garland, one of each, step each tree piece to 1, 7, 13, lit; breaking pops them and takes the tree down. The white tree is placed by the player. */
     @Test
     void decoratingAndBreakingAChristmasTree() {
         Block[] red = {bottom, middle, top, ModBlocks.STAR_TOPPER.get()};
         Block[] white = {whiteBottom, ModBlocks.WHITE_CHRISTMAS_TREE_MIDDLE.get(), whiteTop, ModBlocks.STAR_TOPPER.get()};
         Object[][] trees = {{red, 1}, {red, 2}, {white, 0}, {white, 2}};
-        Object[][] steps = {{ModItems.MINI_LIGHTS_WHITE.get(), 1, 1}, {ModItems.ORNAMENTS.get(), 2, 7}, {ModItems.TREE_GARLAND.get(), 2, 13}};
+        Object[][] steps = {{ModItems.MINI_LIGHTS_WHITE.get(), 1, 1}, {ModItems.ORNAMENTS.get(), 1, 7}, {ModItems.TREE_GARLAND.get(), 1, 13}};
         for (Object[] tree : trees) {
             Block[] pieces = (Block[]) tree[0];
             int at = (int) tree[1];
@@ -134,28 +134,47 @@ class ChristmasTreeTest {
         }
     }
 
-    /** Job 6: swapping coloured ornaments for white ones (two-item stack: the plain branch, then the swap) pops the coloured ones. */
+    /** Decoration d's lights (0 none, 1 white, 2 multi), garland (0, 1) and ornaments (0 none, 1 white, 2 coloured), as the trees number them. */
+    private static final int[][] PARTS = {{0, 0, 0}, {1, 0, 0}, {2, 0, 0}, {0, 1, 0}, {0, 0, 1}, {0, 0, 2}, {1, 0, 1}, {1, 0, 2}, {2, 0, 1},
+        {2, 0, 2}, {1, 1, 0}, {2, 1, 0}, {1, 1, 1}, {1, 1, 2}, {2, 1, 1}, {2, 1, 2}, {0, 1, 1}, {0, 1, 2}};
+
+    /** Job 6: on any decoration, one item adds its kind or swaps it for the one on the tree, which pops; a kind already there changes nothing. */
     @Test
-    void swappingADecorationGivesTheOldOneBack() {
+    void eachItemAddsOrSwapsOneDecoration() {
+        Item[][] items = {{null, ModItems.MINI_LIGHTS_WHITE.get(), ModItems.MINI_LIGHTS_MULTI.get()}, {null, ModItems.TREE_GARLAND.get()},
+            {null, ModItems.ORNAMENTS_WHITE.get(), ModItems.ORNAMENTS.get()}};
         for (Block block : List.of(middle, top, whiteBottom, whiteTop)) {
-            ServerPlayer player = tree(block);
-            Level level = player.m_9236_();
-            level.m_46597_(POS, block.m_49966_().m_61124_(decoration(block), 7).m_61124_(BlockStateProperties.f_61443_, true));
-            ItemStack held = hold(player, ModItems.ORNAMENTS_WHITE.get(), 2);
-            Host.use(player, POS);
-            assertEquals(6, (int) level.m_8055_(POS).m_61143_(decoration(block)), block.toString());
-            assertTrue(held.m_41619_(), block.toString());
-            assertEquals(List.of(ModItems.ORNAMENTS.get()), decorations(level), block.toString());
+            for (int d = 0; d < PARTS.length; d++) {
+                for (int part = 0; part < 3; part++) {
+                    for (int kind = 1; kind < items[part].length; kind++) {
+                        ServerPlayer player = tree(block);
+                        Level level = player.m_9236_();
+                        level.m_46597_(POS, block.m_49966_().m_61124_(decoration(block), d).m_61124_(BlockStateProperties.f_61443_, PARTS[d][0] != 0));
+                        ItemStack held = hold(player, items[part][kind], 2);
+                        Host.use(player, POS);
+                        int[] parts = PARTS[d].clone();
+                        int old = parts[part];
+                        parts[part] = kind;
+                        int expected = List.of(PARTS).stream().map(p -> List.of(p[0], p[1], p[2])).toList().indexOf(List.of(parts[0], parts[1], parts[2]));
+                        String where = block + " decoration " + d + " with " + items[part][kind];
+                        BlockState state = level.m_8055_(POS);
+                        assertEquals(expected, state.m_61143_(decoration(block)), where);
+                        assertEquals(parts[0] != 0, state.m_61143_(BlockStateProperties.f_61443_), where);
+                        assertEquals(old == kind ? 2 : 1, held.m_41613_(), where);
+                        assertEquals(old == kind || old == 0 ? List.of() : List.of(items[part][old]), decorations(level), where);
+                    }
+                }
+            }
         }
     }
 
-    /** Job 6: light level 5 for decorations 1, 2 and 6 to 17, the properties' value (none) for the others. */
+    /** Job 6: light level 5 for the decorations with lights, 1, 2 and 6 to 15, the properties' value (none) for the others. */
     @Test
     void lightsGiveLight() {
         Level level = tree().m_9236_();
         for (Block block : List.of(middle, top, whiteBottom, whiteTop)) {
             for (int d = 0; d <= 17; d++) {
-                int light = d == 1 || d == 2 || d >= 6 ? 5 : 0;
+                int light = PARTS[d][0] != 0 ? 5 : 0;
                 assertEquals(light, block.m_49966_().m_61124_(decoration(block), d).getLightEmission(level, POS), block + " decoration " + d);
             }
         }

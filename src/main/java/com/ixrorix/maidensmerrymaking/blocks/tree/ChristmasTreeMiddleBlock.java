@@ -55,12 +55,12 @@ public class ChristmasTreeMiddleBlock extends BushBlock {
         };
     }
 
-    // Decorations 1, 2 and 6 to 17 emit light level 5.
+    // Decorations 1, 2 and 6 to 15 emit light level 5.
     @Override
     public int getLightEmission(BlockState state, BlockGetter level, BlockPos pos) {
         boolean lights_only = (state.m_61143_(DECORATION) == 1 || state.m_61143_(DECORATION) == 2);
         boolean lit_deco = false;
-        for (int i = 6; i < 18; i++) {
+        for (int i = 6; i < 16; i++) {
             if (state.m_61143_(DECORATION) == i)
                 lit_deco = true;
         }
@@ -77,33 +77,33 @@ public class ChristmasTreeMiddleBlock extends BushBlock {
         ItemStack deco = player.m_21120_(handIn);
         boolean flag = false;
         if (!level.m_5776_()) {
-            if (deco.m_41720_() == ModItems.MINI_LIGHTS_WHITE.get()) {
+            if (state.m_61143_(DECORATION) == 0 && deco.m_41720_() == ModItems.MINI_LIGHTS_WHITE.get()) {
                 level.m_46597_(pos, this.m_49966_()
                         .m_61124_(DECORATION, 1)
                         .m_61124_(LIT, true));
                 deco.m_41774_(1);
                 flag = true;
             }
-            if (deco.m_41720_() == ModItems.MINI_LIGHTS_MULTI.get()) {
+            if (state.m_61143_(DECORATION) == 0 && deco.m_41720_() == ModItems.MINI_LIGHTS_MULTI.get()) {
                 level.m_46597_(pos, this.m_49966_()
                         .m_61124_(DECORATION, 2)
                         .m_61124_(LIT, true));
                 deco.m_41774_(1);
                 flag = true;
             }
-            if (deco.m_41720_() == ModItems.TREE_GARLAND.get()) {
+            if (state.m_61143_(DECORATION) == 0 && deco.m_41720_() == ModItems.TREE_GARLAND.get()) {
                 level.m_46597_(pos, this.m_49966_()
                         .m_61124_(DECORATION, 3));
                 deco.m_41774_(1);
                 flag = true;
             }
-            if (deco.m_41720_() == ModItems.ORNAMENTS_WHITE.get()) {
+            if (state.m_61143_(DECORATION) == 0 && deco.m_41720_() == ModItems.ORNAMENTS_WHITE.get()) {
                 level.m_46597_(pos, this.m_49966_()
                         .m_61124_(DECORATION, 4));
                 deco.m_41774_(1);
                 flag = true;
             }
-            if (deco.m_41720_() == ModItems.ORNAMENTS.get()) {
+            if (state.m_61143_(DECORATION) == 0 && deco.m_41720_() == ModItems.ORNAMENTS.get()) {
                 level.m_46597_(pos, this.m_49966_()
                         .m_61124_(DECORATION, 5));
                 deco.m_41774_(1);
@@ -243,7 +243,7 @@ public class ChristmasTreeMiddleBlock extends BushBlock {
             if (state.m_61143_(DECORATION) == 5 && deco.m_41720_() == ModItems.ORNAMENTS_WHITE.get()) {
                 level.m_46597_(pos, this.m_49966_()
                         .m_61124_(DECORATION, 4)
-                        .m_61124_(LIT, true));
+                        .m_61124_(LIT, false));
                 m_49840_(level, pos, new ItemStack(ModItems.ORNAMENTS.get()));
                 deco.m_41774_(1);
                 flag = true;
@@ -252,6 +252,7 @@ public class ChristmasTreeMiddleBlock extends BushBlock {
                 level.m_46597_(pos, this.m_49966_()
                         .m_61124_(DECORATION, 8)
                         .m_61124_(LIT, true));
+                m_49840_(level, pos, new ItemStack(ModItems.MINI_LIGHTS_WHITE.get()));
                 deco.m_41774_(1);
                 flag = true;
             }
@@ -341,7 +342,7 @@ public class ChristmasTreeMiddleBlock extends BushBlock {
             }
             if (state.m_61143_(DECORATION) == 10 && deco.m_41720_() == ModItems.MINI_LIGHTS_MULTI.get()) {
                 level.m_46597_(pos, this.m_49966_()
-                        .m_61124_(DECORATION, 1)
+                        .m_61124_(DECORATION, 11)
                         .m_61124_(LIT, true));
                 m_49840_(level, pos, new ItemStack(ModItems.MINI_LIGHTS_WHITE.get()));
                 deco.m_41774_(1);
@@ -363,7 +364,7 @@ public class ChristmasTreeMiddleBlock extends BushBlock {
             }
             if (state.m_61143_(DECORATION) == 11 && deco.m_41720_() == ModItems.MINI_LIGHTS_WHITE.get()) {
                 level.m_46597_(pos, this.m_49966_()
-                        .m_61124_(DECORATION, 12)
+                        .m_61124_(DECORATION, 10)
                         .m_61124_(LIT, true));
                 m_49840_(level, pos, new ItemStack(ModItems.MINI_LIGHTS_MULTI.get()));
                 deco.m_41774_(1);
@@ -463,8 +464,8 @@ public class ChristmasTreeMiddleBlock extends BushBlock {
             }
             if (state.m_61143_(DECORATION) == 16 && deco.m_41720_() == ModItems.ORNAMENTS.get()) {
                 level.m_46597_(pos, this.m_49966_()
-                        .m_61124_(DECORATION, 13)
-                        .m_61124_(LIT, true));
+                        .m_61124_(DECORATION, 17)
+                        .m_61124_(LIT, false));
                 m_49840_(level, pos, new ItemStack(ModItems.ORNAMENTS_WHITE.get()));
                 deco.m_41774_(1);
                 flag = true;
@@ -483,16 +484,16 @@ public class ChristmasTreeMiddleBlock extends BushBlock {
                 deco.m_41774_(1);
                 flag = true;
             }
-            if (state.m_61143_(DECORATION) == 12 && deco.m_41720_() == ModItems.ORNAMENTS_WHITE.get()) {
+            if (state.m_61143_(DECORATION) == 17 && deco.m_41720_() == ModItems.ORNAMENTS_WHITE.get()) {
                 level.m_46597_(pos, this.m_49966_()
-                        .m_61124_(DECORATION, 14)
-                        .m_61124_(LIT, true));
+                        .m_61124_(DECORATION, 16)
+                        .m_61124_(LIT, false));
                 m_49840_(level, pos, new ItemStack(ModItems.ORNAMENTS.get()));
                 deco.m_41774_(1);
                 flag = true;
             }
         }
-        return InteractionResult.PASS;
+        return flag ? InteractionResult.SUCCESS : InteractionResult.PASS;
     }
 
     @Override

@@ -60,7 +60,7 @@ public class ChristmasTreeTopBlock extends BushBlock {
     public int getLightEmission(BlockState state, BlockGetter level, BlockPos pos) {    	
     	boolean lights_only = state.m_61143_(DECORATION) == 1 || state.m_61143_(DECORATION) == 2;
     	boolean lit_deco = false;
-    	for(int i = 6; i < 18; i++) {
+    	for(int i = 6; i < 16; i++) {
     		if(state.m_61143_(DECORATION) == i) lit_deco = true;
     	}
     	if(lights_only || lit_deco) {
@@ -79,12 +79,16 @@ public class ChristmasTreeTopBlock extends BushBlock {
     	if (!level.m_5776_()) {    
 		// Add/Replace Toppers
 		if(deco.m_41720_() == ModItems.STAR.get()) {
+    		level.m_46961_(pos.m_7494_(), true);
     		level.m_7731_(pos.m_7494_(), ModBlocks.STAR_TOPPER.get().m_49966_(), 3);
     		deco.m_41774_(1);
+    		flag = true;
     	}
 		if(deco.m_41720_() == ModItems.BOW.get()) {
+    		level.m_46961_(pos.m_7494_(), true);
     		level.m_7731_(pos.m_7494_(), ModBlocks.BOW_TOPPER.get().m_49966_(), 3);
     		deco.m_41774_(1);
+    		flag = true;
     	}
 		// Pull-Off Toppers
 		if(player.m_6144_() && deco.m_41619_() && level.m_8055_(pos.m_7494_()).m_60734_() == ModBlocks.BOW_TOPPER.get()) {
@@ -97,32 +101,32 @@ public class ChristmasTreeTopBlock extends BushBlock {
 		}
 		
 		// DECO: Single decoration - Lights
-		if(deco.m_41720_() == ModItems.MINI_LIGHTS_WHITE.get()) {
+		if(state.m_61143_(DECORATION) == 0 && deco.m_41720_() == ModItems.MINI_LIGHTS_WHITE.get()) {
     		level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 1).m_61124_(LIT, true));
     		deco.m_41774_(1);
     		flag = true;
 		}
 		
-		if(deco.m_41720_() == ModItems.MINI_LIGHTS_MULTI.get()) {
+		if(state.m_61143_(DECORATION) == 0 && deco.m_41720_() == ModItems.MINI_LIGHTS_MULTI.get()) {
     		level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 2).m_61124_(LIT, true));
     		deco.m_41774_(1);
     		flag = true;
 		}
 		
 		// DECO: Single decoration - Garland and Ornaments
-		if(deco.m_41720_() == ModItems.TREE_GARLAND.get()) {
+		if(state.m_61143_(DECORATION) == 0 && deco.m_41720_() == ModItems.TREE_GARLAND.get()) {
     		level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 3));
     		deco.m_41774_(1);
     		flag = true;
 		}
 		
-		if(deco.m_41720_() == ModItems.ORNAMENTS_WHITE.get()) {
+		if(state.m_61143_(DECORATION) == 0 && deco.m_41720_() == ModItems.ORNAMENTS_WHITE.get()) {
     		level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 4));
     		deco.m_41774_(1);
     		flag = true;
 		}
 		
-		if(deco.m_41720_() == ModItems.ORNAMENTS.get()) {
+		if(state.m_61143_(DECORATION) == 0 && deco.m_41720_() == ModItems.ORNAMENTS.get()) {
     		level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 5));
     		deco.m_41774_(1);
     		flag = true;
@@ -258,7 +262,7 @@ public class ChristmasTreeTopBlock extends BushBlock {
 		}
 		
 		if(state.m_61143_(DECORATION) == 5 && deco.m_41720_() == ModItems.ORNAMENTS_WHITE.get()) {
-			level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 4).m_61124_(LIT, true));
+			level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 4).m_61124_(LIT, false));
 			Block.m_49840_(level, pos, new ItemStack(ModItems.ORNAMENTS.get()));
 			deco.m_41774_(1);
 			flag = true;
@@ -266,6 +270,7 @@ public class ChristmasTreeTopBlock extends BushBlock {
 		
 		if(state.m_61143_(DECORATION) == 6 && deco.m_41720_() == ModItems.MINI_LIGHTS_MULTI.get()) {
 			level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 8).m_61124_(LIT, true));
+			Block.m_49840_(level, pos, new ItemStack(ModItems.MINI_LIGHTS_WHITE.get()));
 			deco.m_41774_(1);
 			flag = true;
 		}
@@ -344,7 +349,7 @@ public class ChristmasTreeTopBlock extends BushBlock {
 		}
 		
 		if(state.m_61143_(DECORATION) == 10 && deco.m_41720_() == ModItems.MINI_LIGHTS_MULTI.get()) {
-			level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 1).m_61124_(LIT, true));
+			level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 11).m_61124_(LIT, true));
 			Block.m_49840_(level, pos, new ItemStack(ModItems.MINI_LIGHTS_WHITE.get()));
 			deco.m_41774_(1);
 			flag = true;
@@ -363,7 +368,7 @@ public class ChristmasTreeTopBlock extends BushBlock {
 		}
 		
 		if(state.m_61143_(DECORATION) == 11 && deco.m_41720_() == ModItems.MINI_LIGHTS_WHITE.get()) {
-			level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 12).m_61124_(LIT, true));
+			level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 10).m_61124_(LIT, true));
 			Block.m_49840_(level, pos, new ItemStack(ModItems.MINI_LIGHTS_MULTI.get()));
 			deco.m_41774_(1);
 			flag = true;
@@ -450,7 +455,7 @@ public class ChristmasTreeTopBlock extends BushBlock {
 		}
 		
 		if(state.m_61143_(DECORATION) == 16 && deco.m_41720_() == ModItems.ORNAMENTS.get()) {
-			level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 13).m_61124_(LIT, true));
+			level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 17).m_61124_(LIT, false));
 			Block.m_49840_(level, pos, new ItemStack(ModItems.ORNAMENTS_WHITE.get()));
 			deco.m_41774_(1);
 			flag = true;
@@ -468,14 +473,14 @@ public class ChristmasTreeTopBlock extends BushBlock {
 			flag = true;
 		}
 		
-		if(state.m_61143_(DECORATION) == 12 && deco.m_41720_() == ModItems.ORNAMENTS_WHITE.get()) {
-			level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 14).m_61124_(LIT, true));
+		if(state.m_61143_(DECORATION) == 17 && deco.m_41720_() == ModItems.ORNAMENTS_WHITE.get()) {
+			level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 16).m_61124_(LIT, false));
 			Block.m_49840_(level, pos, new ItemStack(ModItems.ORNAMENTS.get()));
 			deco.m_41774_(1);
 			flag = true;
 		}
         }
-		return InteractionResult.PASS;
+		return flag ? InteractionResult.SUCCESS : InteractionResult.PASS;
     }
     
     protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) {

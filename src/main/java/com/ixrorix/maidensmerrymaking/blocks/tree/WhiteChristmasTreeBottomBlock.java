@@ -54,7 +54,7 @@ public class WhiteChristmasTreeBottomBlock extends Block {
     public int getLightEmission(BlockState state, BlockGetter level, BlockPos pos) {
         boolean lights_only = state.m_61143_(DECORATION) == 1 || state.m_61143_(DECORATION) == 2;
         boolean lit_deco = false;
-        for (int i = 6; i < 18; ++i) {
+        for (int i = 6; i < 16; ++i) {
             if (state.m_61143_(DECORATION) == i) lit_deco = true;
         }
         if (lights_only || lit_deco) return 5;
@@ -69,27 +69,27 @@ public class WhiteChristmasTreeBottomBlock extends Block {
 
         if(!level.m_5776_()) {
             //New Decoration
-            if (deco.m_41720_() == ModItems.MINI_LIGHTS_WHITE.get()) {
+            if (state.m_61143_(DECORATION) == 0 && deco.m_41720_() == ModItems.MINI_LIGHTS_WHITE.get()) {
                 level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 1).m_61124_(LIT, true));
                 deco.m_41774_(1);
                 flag = true;
             }
-            if (deco.m_41720_() == ModItems.MINI_LIGHTS_MULTI.get()) {
+            if (state.m_61143_(DECORATION) == 0 && deco.m_41720_() == ModItems.MINI_LIGHTS_MULTI.get()) {
                 level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 2).m_61124_(LIT, true));
                 deco.m_41774_(1);
                 flag = true;
             }
-            if (deco.m_41720_() == ModItems.TREE_GARLAND.get()) {
+            if (state.m_61143_(DECORATION) == 0 && deco.m_41720_() == ModItems.TREE_GARLAND.get()) {
                 level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 3));
                 deco.m_41774_(1);
                 flag = true;
             }
-            if (deco.m_41720_() == ModItems.ORNAMENTS_WHITE.get()) {
+            if (state.m_61143_(DECORATION) == 0 && deco.m_41720_() == ModItems.ORNAMENTS_WHITE.get()) {
                 level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 4));
                 deco.m_41774_(1);
                 flag = true;
             }
-            if (deco.m_41720_() == ModItems.ORNAMENTS.get()) {
+            if (state.m_61143_(DECORATION) == 0 && deco.m_41720_() == ModItems.ORNAMENTS.get()) {
                 level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 5));
                 deco.m_41774_(1);
                 flag = true;
@@ -203,7 +203,7 @@ public class WhiteChristmasTreeBottomBlock extends Block {
                 flag = true;
             }
             if (state.m_61143_(DECORATION) == 5 && deco.m_41720_() == ModItems.ORNAMENTS_WHITE.get()) {
-                level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 4).m_61124_(LIT, true));
+                level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 4).m_61124_(LIT, false));
                 Block.m_49840_(level, pos, new ItemStack(ModItems.ORNAMENTS.get()));
                 deco.m_41774_(1);
                 flag = true;
@@ -212,6 +212,7 @@ public class WhiteChristmasTreeBottomBlock extends Block {
             //Add on to 6 White Mini Lights White Ornaments
             if (state.m_61143_(DECORATION) == 6 && deco.m_41720_() == ModItems.MINI_LIGHTS_MULTI.get()) {
                 level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 8).m_61124_(LIT, true));
+                Block.m_49840_(level, pos, new ItemStack(ModItems.MINI_LIGHTS_WHITE.get()));
                 deco.m_41774_(1);
                 flag = true;
             }
@@ -286,7 +287,7 @@ public class WhiteChristmasTreeBottomBlock extends Block {
 
             //Add on to 10 Garland White Mini Lights
             if (state.m_61143_(DECORATION) == 10 && deco.m_41720_() == ModItems.MINI_LIGHTS_MULTI.get()) {
-                level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 1).m_61124_(LIT, true));
+                level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 11).m_61124_(LIT, true));
                 Block.m_49840_(level, pos, new ItemStack(ModItems.MINI_LIGHTS_WHITE.get()));
                 deco.m_41774_(1);
                 flag = true;
@@ -304,7 +305,7 @@ public class WhiteChristmasTreeBottomBlock extends Block {
 
             //Add on to 11 Garland Multi Mini Lights
             if (state.m_61143_(DECORATION) == 11 && deco.m_41720_() == ModItems.MINI_LIGHTS_WHITE.get()) {
-                level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 12).m_61124_(LIT, true));
+                level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 10).m_61124_(LIT, true));
                 Block.m_49840_(level, pos, new ItemStack(ModItems.MINI_LIGHTS_MULTI.get()));
                 deco.m_41774_(1);
                 flag = true;
@@ -320,7 +321,7 @@ public class WhiteChristmasTreeBottomBlock extends Block {
                 flag = true;
             }
 
-            //Add on to 12 Garland White Mini Lights White Ornaments
+            //Add on to 17 Garland Ornaments
             if (state.m_61143_(DECORATION) == 12 && deco.m_41720_() == ModItems.MINI_LIGHTS_MULTI.get()) {
                 level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 14).m_61124_(LIT, true));
                 Block.m_49840_(level, pos, new ItemStack(ModItems.MINI_LIGHTS_WHITE.get()));
@@ -388,7 +389,7 @@ public class WhiteChristmasTreeBottomBlock extends Block {
                 flag = true;
             }
             if (state.m_61143_(DECORATION) == 16 && deco.m_41720_() == ModItems.ORNAMENTS.get()) {
-                level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 13).m_61124_(LIT, true));
+                level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 17).m_61124_(LIT, false));
                 Block.m_49840_(level, pos, new ItemStack(ModItems.ORNAMENTS_WHITE.get()));
                 deco.m_41774_(1);
                 flag = true;
@@ -406,9 +407,9 @@ public class WhiteChristmasTreeBottomBlock extends Block {
                 flag = true;
             }
 
-            //Add on to 12 Garland White Mini Lights White Ornaments
-            if (state.m_61143_(DECORATION) == 12 && deco.m_41720_() == ModItems.ORNAMENTS_WHITE.get()) {
-                level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 14).m_61124_(LIT, true));
+            //Add on to 17 Garland Ornaments
+            if (state.m_61143_(DECORATION) == 17 && deco.m_41720_() == ModItems.ORNAMENTS_WHITE.get()) {
+                level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 16).m_61124_(LIT, false));
                 Block.m_49840_(level, pos, new ItemStack(ModItems.ORNAMENTS.get()));
                 deco.m_41774_(1);
                 flag = true;
@@ -416,7 +417,7 @@ public class WhiteChristmasTreeBottomBlock extends Block {
 
 
         }
-        return InteractionResult.PASS;
+        return flag ? InteractionResult.SUCCESS : InteractionResult.PASS;
     }
 
     // Forge clears the spot after playerWillDestroy: keep the stand that it leaves there instead.

@@ -60,7 +60,7 @@ public class WhiteChristmasTreeTopBlock extends BushBlock
 		boolean lights_only = state.m_61143_(DECORATION) == 1 || state.m_61143_(DECORATION) == 2;
 		boolean lit_deco = false;
 		
-		for (int i = 6; i < 18; i++)
+		for (int i = 6; i < 16; i++)
 		{
 			if (state.m_61143_(DECORATION) == i)
 				lit_deco = true;
@@ -80,14 +80,18 @@ public class WhiteChristmasTreeTopBlock extends BushBlock
 		{
 			if(deco.m_41720_() == ModItems.STAR.get()) 
 	        {
+	        	level.m_46961_(pos.m_7494_(), true);
 	        	level.m_7731_(pos.m_7494_(), ModBlocks.STAR_TOPPER.get().m_49966_(), 3);
 	        	deco.m_41774_(1);
+	        	flag = true;
 	        }
 	        
 	        if(deco.m_41720_() == ModItems.BOW.get()) 
 	        {
+	        	level.m_46961_(pos.m_7494_(), true);
 	        	level.m_7731_(pos.m_7494_(), ModBlocks.BOW_TOPPER.get().m_49966_(), 3);
 	        	deco.m_41774_(1);
+	        	flag = true;
 	        }
 	        
 	        if(player.m_6144_() && deco.m_41619_()) 
@@ -108,35 +112,35 @@ public class WhiteChristmasTreeTopBlock extends BushBlock
 	        	}
 	        }
 	        
-	        if(deco.m_41720_() == ModItems.MINI_LIGHTS_WHITE.get()) 
+	        if(state.m_61143_(DECORATION) == 0 && deco.m_41720_() == ModItems.MINI_LIGHTS_WHITE.get()) 
 	        {
 				level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 1).m_61124_(LIT, true));
 				deco.m_41774_(1);
 				flag = true;
 			}
 			
-			if(deco.m_41720_() == ModItems.MINI_LIGHTS_MULTI.get()) 
+			if(state.m_61143_(DECORATION) == 0 && deco.m_41720_() == ModItems.MINI_LIGHTS_MULTI.get()) 
 	        {
 				level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 2).m_61124_(LIT, true));
 				deco.m_41774_(1);
 				flag = true;
 			}
 			
-			if(deco.m_41720_() == ModItems.TREE_GARLAND.get()) 
+			if(state.m_61143_(DECORATION) == 0 && deco.m_41720_() == ModItems.TREE_GARLAND.get()) 
 	        {
 				level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 3));
 				deco.m_41774_(1);
 				flag = true;
 			}
 			
-			if(deco.m_41720_() == ModItems.ORNAMENTS_WHITE.get()) 
+			if(state.m_61143_(DECORATION) == 0 && deco.m_41720_() == ModItems.ORNAMENTS_WHITE.get()) 
 	        {
 				level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 4));
 				deco.m_41774_(1);
 				flag = true;
 			}
 			
-			if(deco.m_41720_() == ModItems.ORNAMENTS.get()) 
+			if(state.m_61143_(DECORATION) == 0 && deco.m_41720_() == ModItems.ORNAMENTS.get()) 
 	        {
 				level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 5));
 				deco.m_41774_(1);
@@ -281,7 +285,7 @@ public class WhiteChristmasTreeTopBlock extends BushBlock
 			
 			if(state.m_61143_(DECORATION) == 5 && deco.m_41720_() == ModItems.ORNAMENTS_WHITE.get()) 
 	        {
-				level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 4).m_61124_(LIT, true));
+				level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 4).m_61124_(LIT, false));
 				this.m_49840_(level, pos, new ItemStack(ModItems.ORNAMENTS.get()));
 				deco.m_41774_(1);
 				flag = true;
@@ -290,6 +294,7 @@ public class WhiteChristmasTreeTopBlock extends BushBlock
 			if(state.m_61143_(DECORATION) == 6 && deco.m_41720_() == ModItems.MINI_LIGHTS_MULTI.get()) 
 	        {
 				level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 8).m_61124_(LIT, true));
+				this.m_49840_(level, pos, new ItemStack(ModItems.MINI_LIGHTS_WHITE.get()));
 				deco.m_41774_(1);
 				flag = true;
 			}
@@ -522,16 +527,16 @@ public class WhiteChristmasTreeTopBlock extends BushBlock
 				flag = true;
 			}
 			
-			if(state.m_61143_(DECORATION) == 12 && deco.m_41720_() == ModItems.ORNAMENTS_WHITE.get()) 
+			if(state.m_61143_(DECORATION) == 17 && deco.m_41720_() == ModItems.ORNAMENTS_WHITE.get()) 
 	        {
-				level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 14).m_61124_(LIT, true));
+				level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 16).m_61124_(LIT, false));
 				this.m_49840_(level, pos, new ItemStack(ModItems.ORNAMENTS.get()));
 				deco.m_41774_(1);
 				flag = true;
 			}
 		}
 		
-		return InteractionResult.PASS;
+		return flag ? InteractionResult.SUCCESS : InteractionResult.PASS;
 	}
 	
 	@Override

@@ -71,12 +71,14 @@ public class LightsChristmasTreeMiddleBlock extends BushBlock {
 	           level.m_7731_(pos, ModBlocks.DECORATED_LIGHTS_CHRISTMAS_TREE_MIDDLE.get().m_49966_(), 3);
 	           level.m_7731_(pos.m_7494_(), ModBlocks.DECORATED_LIGHTS_CHRISTMAS_TREE_TOP.get().m_49966_(), 3);
 	           tree.m_41774_(1);
+	           return InteractionResult.SUCCESS;
 	        }
 		   if(!level.m_5776_() && tree.m_41720_() == ModItems.ORNAMENTS_WHITE.get()){
 			   level.m_7731_(pos.m_7495_(), ModBlocks.DECORATED_WHITE_LIGHTS_CHRISTMAS_TREE_BOTTOM.get().m_49966_(), 3);
 	           level.m_7731_(pos, ModBlocks.DECORATED_WHITE_LIGHTS_CHRISTMAS_TREE_MIDDLE.get().m_49966_(), 3);
 	           level.m_7731_(pos.m_7494_(), ModBlocks.DECORATED_WHITE_LIGHTS_CHRISTMAS_TREE_TOP.get().m_49966_(), 3);
 	           tree.m_41774_(1);
+	           return InteractionResult.SUCCESS;
 	        }
 		   
 		return InteractionResult.PASS;

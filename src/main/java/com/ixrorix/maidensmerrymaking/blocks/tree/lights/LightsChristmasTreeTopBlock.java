@@ -70,22 +70,28 @@ public class LightsChristmasTreeTopBlock extends BushBlock {
 	           level.m_7731_(pos.m_7495_(), ModBlocks.DECORATED_LIGHTS_CHRISTMAS_TREE_MIDDLE.get().m_49966_(), 3);
 	           level.m_7731_(pos, ModBlocks.DECORATED_LIGHTS_CHRISTMAS_TREE_TOP.get().m_49966_(), 3);
 	           tree.m_41774_(1);
+	           return InteractionResult.SUCCESS;
 	        }
 		   if(!level.m_5776_() && tree.m_41720_() == ModItems.ORNAMENTS_WHITE.get()){
 			   level.m_7731_(pos.m_6625_(2), ModBlocks.DECORATED_WHITE_LIGHTS_CHRISTMAS_TREE_BOTTOM.get().m_49966_(), 3);
 	           level.m_7731_(pos.m_7495_(), ModBlocks.DECORATED_WHITE_LIGHTS_CHRISTMAS_TREE_MIDDLE.get().m_49966_(), 3);
 	           level.m_7731_(pos, ModBlocks.DECORATED_WHITE_LIGHTS_CHRISTMAS_TREE_TOP.get().m_49966_(), 3);
 	           tree.m_41774_(1);
+	           return InteractionResult.SUCCESS;
 	        }
 		   
 		   if(!level.m_5776_() && tree.m_41720_() == ModItems.STAR.get()){
+	           level.m_46961_(pos.m_7494_(), true);
 	           level.m_7731_(pos.m_7494_(), ModBlocks.STAR_TOPPER.get().m_49966_(), 3);
 	           tree.m_41774_(1);
+	           return InteractionResult.SUCCESS;
 	        }
 		   
 		   if(!level.m_5776_() && tree.m_41720_() == ModItems.BOW.get()){
+	           level.m_46961_(pos.m_7494_(), true);
 	           level.m_7731_(pos.m_7494_(), ModBlocks.BOW_TOPPER.get().m_49966_(), 3);
 	           tree.m_41774_(1);
+	           return InteractionResult.SUCCESS;
 	        }
 		   	if(!level.m_5776_() && player.m_6144_() && tree.m_41619_() && blockstate.m_60734_() == ModBlocks.BOW_TOPPER.get()){
 				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ModItems.BOW.get()));
