@@ -122,16 +122,16 @@ class RoofMantelLogTest {
         }
     }
 
-    /** Jobs 3, 4: the roofs' use answers FAIL, whether it snows them or not. */
+    /** Jobs 3, 4: the roofs' use answers SUCCESS when it snows them, FAIL when it does not. */
     @Test
-    void roofsAnswerFail() throws Exception {
+    void roofsAnswerSuccessOnlyWhenSnowed() throws Exception {
         for (String roof : List.of("OAK_ROOF_SLAB", "ROOF_OAK_STAIRS")) {
             ServerPlayer player = Host.player(Direction.NORTH);
             player.m_9236_().m_46597_(POS, block(roof).m_49966_());
             hold(player, ModItems.STAR.get(), 1);
             assertEquals(InteractionResult.FAIL, useBlock(player, POS), roof);
             hold(player, Items.f_42452_, 1);
-            assertEquals(InteractionResult.FAIL, useBlock(player, POS), roof);
+            assertEquals(InteractionResult.SUCCESS, useBlock(player, POS), roof);
             assertEquals(block(roof.replace("ROOF", "SNOWY")), player.m_9236_().m_8055_(POS).m_60734_(), roof);
         }
     }

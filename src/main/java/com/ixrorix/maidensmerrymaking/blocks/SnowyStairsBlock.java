@@ -33,49 +33,56 @@ public class SnowyStairsBlock extends StairBlock {
                 ((Block) ModBlocks.SNOWY_ACACIA_STAIRS.get()).m_49966_()
                 .m_61124_(f_56841_, state.m_61143_(f_56841_))
                 .m_61124_(f_56842_, state.m_61143_(f_56842_))
-                .m_61124_(f_56843_, state.m_61143_(f_56843_)), 3);
+                .m_61124_(f_56843_, state.m_61143_(f_56843_))
+                .m_61124_(f_56844_, state.m_61143_(f_56844_)), 3);
                 snow.m_41774_(1); }
             if (snow.m_41720_() == Items.f_42452_ && blockstate.m_60734_() == ModBlocks.ROOF_MANGROVE_STAIRS.get()) {
                 level.m_7731_(pos,
                 ((Block) ModBlocks.SNOWY_MANGROVE_STAIRS.get()).m_49966_()
                 .m_61124_(f_56841_, state.m_61143_(f_56841_))
                 .m_61124_(f_56842_, state.m_61143_(f_56842_))
-                .m_61124_(f_56843_, state.m_61143_(f_56843_)), 3);
+                .m_61124_(f_56843_, state.m_61143_(f_56843_))
+                .m_61124_(f_56844_, state.m_61143_(f_56844_)), 3);
                 snow.m_41774_(1); }
             if (snow.m_41720_() == Items.f_42452_ && blockstate.m_60734_() == ModBlocks.ROOF_BIRCH_STAIRS.get()) {
                 level.m_7731_(pos,
                 ((Block) ModBlocks.SNOWY_BIRCH_STAIRS.get()).m_49966_()
                 .m_61124_(f_56841_, state.m_61143_(f_56841_))
                 .m_61124_(f_56842_, state.m_61143_(f_56842_))
-                .m_61124_(f_56843_, state.m_61143_(f_56843_)), 3);
+                .m_61124_(f_56843_, state.m_61143_(f_56843_))
+                .m_61124_(f_56844_, state.m_61143_(f_56844_)), 3);
                 snow.m_41774_(1); }
             if (snow.m_41720_() == Items.f_42452_ && blockstate.m_60734_() == ModBlocks.ROOF_DARK_OAK_STAIRS.get()) {
                 level.m_7731_(pos,
                 ((Block) ModBlocks.SNOWY_DARK_OAK_STAIRS.get()).m_49966_()
                 .m_61124_(f_56841_, state.m_61143_(f_56841_))
                 .m_61124_(f_56842_, state.m_61143_(f_56842_))
-                .m_61124_(f_56843_, state.m_61143_(f_56843_)), 3);
+                .m_61124_(f_56843_, state.m_61143_(f_56843_))
+                .m_61124_(f_56844_, state.m_61143_(f_56844_)), 3);
                 snow.m_41774_(1); }
             if (snow.m_41720_() == Items.f_42452_ && blockstate.m_60734_() == ModBlocks.ROOF_JUNGLE_STAIRS.get()) {
                 level.m_7731_(pos,
                 ((Block) ModBlocks.SNOWY_JUNGLE_STAIRS.get()).m_49966_()
                 .m_61124_(f_56841_, state.m_61143_(f_56841_))
                 .m_61124_(f_56842_, state.m_61143_(f_56842_))
-                .m_61124_(f_56843_, state.m_61143_(f_56843_)), 3);
+                .m_61124_(f_56843_, state.m_61143_(f_56843_))
+                .m_61124_(f_56844_, state.m_61143_(f_56844_)), 3);
                 snow.m_41774_(1); }
             if (snow.m_41720_() == Items.f_42452_ && blockstate.m_60734_() == ModBlocks.ROOF_OAK_STAIRS.get()) {
                 level.m_7731_(pos,
                 ((Block) ModBlocks.SNOWY_OAK_STAIRS.get()).m_49966_()
                 .m_61124_(f_56841_, state.m_61143_(f_56841_))
                 .m_61124_(f_56842_, state.m_61143_(f_56842_))
-                .m_61124_(f_56843_, state.m_61143_(f_56843_)), 3);
+                .m_61124_(f_56843_, state.m_61143_(f_56843_))
+                .m_61124_(f_56844_, state.m_61143_(f_56844_)), 3);
                 snow.m_41774_(1); }
             if (snow.m_41720_() == Items.f_42452_ && blockstate.m_60734_() == ModBlocks.ROOF_SPRUCE_STAIRS.get()) {
                 level.m_7731_(pos,
                 ((Block) ModBlocks.SNOWY_SPRUCE_STAIRS.get()).m_49966_()
                 .m_61124_(f_56841_, state.m_61143_(f_56841_))
                 .m_61124_(f_56842_, state.m_61143_(f_56842_))
-                .m_61124_(f_56843_, state.m_61143_(f_56843_)), 3);
+                .m_61124_(f_56843_, state.m_61143_(f_56843_))
+                .m_61124_(f_56844_, state.m_61143_(f_56844_)), 3);
                 snow.m_41774_(1); }
 
             if (snow.m_41720_() == Items.f_42452_ && blockstate.m_60734_() == ModBlocks.ROOF_WARPED_STAIRS.get()) {
@@ -83,14 +90,16 @@ public class SnowyStairsBlock extends StairBlock {
                 ((Block) ModBlocks.SNOWY_WARPED_STAIRS.get()).m_49966_()
                 .m_61124_(f_56841_, state.m_61143_(f_56841_))
                 .m_61124_(f_56842_, state.m_61143_(f_56842_))
-                .m_61124_(f_56843_, state.m_61143_(f_56843_)), 3);
+                .m_61124_(f_56843_, state.m_61143_(f_56843_))
+                .m_61124_(f_56844_, state.m_61143_(f_56844_)), 3);
                 snow.m_41774_(1); }
             if (snow.m_41720_() == Items.f_42452_ && blockstate.m_60734_() == ModBlocks.ROOF_CRIMSON_STAIRS.get()) {
                 level.m_7731_(pos,
                 ((Block) ModBlocks.SNOWY_CRIMSON_STAIRS.get()).m_49966_()
                 .m_61124_(f_56841_, state.m_61143_(f_56841_))
                 .m_61124_(f_56842_, state.m_61143_(f_56842_))
-                .m_61124_(f_56843_, state.m_61143_(f_56843_)), 3);
+                .m_61124_(f_56843_, state.m_61143_(f_56843_))
+                .m_61124_(f_56844_, state.m_61143_(f_56844_)), 3);
                 snow.m_41774_(1); }
 
             if (snow.m_41720_() == Items.f_42452_ && blockstate.m_60734_() == ModBlocks.ROOF_POLISHED_BLACKSTONE_BRICK_STAIRS.get()) {
@@ -98,14 +107,16 @@ public class SnowyStairsBlock extends StairBlock {
                 ((Block) ModBlocks.SNOWY_POLISHED_BLACKSTONE_BRICK_STAIRS.get()).m_49966_()
                 .m_61124_(f_56841_, state.m_61143_(f_56841_))
                 .m_61124_(f_56842_, state.m_61143_(f_56842_))
-                .m_61124_(f_56843_, state.m_61143_(f_56843_)), 3);
+                .m_61124_(f_56843_, state.m_61143_(f_56843_))
+                .m_61124_(f_56844_, state.m_61143_(f_56844_)), 3);
                 snow.m_41774_(1); }
             if (snow.m_41720_() == Items.f_42452_ && blockstate.m_60734_() == ModBlocks.ROOF_DEEPSLATE_BRICK_STAIRS.get()) {
                 level.m_7731_(pos,
                 ((Block) ModBlocks.SNOWY_DEEPSLATE_BRICK_STAIRS.get()).m_49966_()
                 .m_61124_(f_56841_, state.m_61143_(f_56841_))
                 .m_61124_(f_56842_, state.m_61143_(f_56842_))
-                .m_61124_(f_56843_, state.m_61143_(f_56843_)), 3);
+                .m_61124_(f_56843_, state.m_61143_(f_56843_))
+                .m_61124_(f_56844_, state.m_61143_(f_56844_)), 3);
                 snow.m_41774_(1); }
 
             if (snow.m_41720_() == Items.f_42452_ && blockstate.m_60734_() == ModBlocks.ROOF_CHERRY_STAIRS.get()) {
@@ -113,14 +124,16 @@ public class SnowyStairsBlock extends StairBlock {
                 ((Block) ModBlocks.SNOWY_CHERRY_STAIRS.get()).m_49966_()
                 .m_61124_(f_56841_, state.m_61143_(f_56841_))
                 .m_61124_(f_56842_, state.m_61143_(f_56842_))
-                .m_61124_(f_56843_, state.m_61143_(f_56843_)), 3);
+                .m_61124_(f_56843_, state.m_61143_(f_56843_))
+                .m_61124_(f_56844_, state.m_61143_(f_56844_)), 3);
                 snow.m_41774_(1); }
             if (snow.m_41720_() == Items.f_42452_ && blockstate.m_60734_() == ModBlocks.ROOF_STONE_BRICK_STAIRS.get()) {
                 level.m_7731_(pos,
                 ((Block) ModBlocks.SNOWY_STONE_BRICK_STAIRS.get()).m_49966_()
                 .m_61124_(f_56841_, state.m_61143_(f_56841_))
                 .m_61124_(f_56842_, state.m_61143_(f_56842_))
-                .m_61124_(f_56843_, state.m_61143_(f_56843_)), 3);
+                .m_61124_(f_56843_, state.m_61143_(f_56843_))
+                .m_61124_(f_56844_, state.m_61143_(f_56844_)), 3);
                 snow.m_41774_(1); }
 
             if (snow.m_41720_() == Items.f_42452_ && blockstate.m_60734_() == ModBlocks.ROOF_PINE_STAIRS.get()) {
@@ -128,30 +141,34 @@ public class SnowyStairsBlock extends StairBlock {
                 ((Block) ModBlocks.SNOWY_PINE_STAIRS.get()).m_49966_()
                 .m_61124_(f_56841_, state.m_61143_(f_56841_))
                 .m_61124_(f_56842_, state.m_61143_(f_56842_))
-                .m_61124_(f_56843_, state.m_61143_(f_56843_)), 3);
+                .m_61124_(f_56843_, state.m_61143_(f_56843_))
+                .m_61124_(f_56844_, state.m_61143_(f_56844_)), 3);
                 snow.m_41774_(1); }
             if (snow.m_41720_() == Items.f_42452_ && blockstate.m_60734_() == ModBlocks.ROOF_EXPOSED_PINE_STAIRS.get()) {
                 level.m_7731_(pos,
                 ((Block) ModBlocks.SNOWY_EXPOSED_PINE_STAIRS.get()).m_49966_()
                 .m_61124_(f_56841_, state.m_61143_(f_56841_))
                 .m_61124_(f_56842_, state.m_61143_(f_56842_))
-                .m_61124_(f_56843_, state.m_61143_(f_56843_)), 3);
+                .m_61124_(f_56843_, state.m_61143_(f_56843_))
+                .m_61124_(f_56844_, state.m_61143_(f_56844_)), 3);
                 snow.m_41774_(1); }
             if (snow.m_41720_() == Items.f_42452_ && blockstate.m_60734_() == ModBlocks.ROOF_WEATHERED_PINE_STAIRS.get()) {
                 level.m_7731_(pos,
                 ((Block) ModBlocks.SNOWY_WEATHERED_PINE_STAIRS.get()).m_49966_()
                 .m_61124_(f_56841_, state.m_61143_(f_56841_))
                 .m_61124_(f_56842_, state.m_61143_(f_56842_))
-                .m_61124_(f_56843_, state.m_61143_(f_56843_)), 3);
+                .m_61124_(f_56843_, state.m_61143_(f_56843_))
+                .m_61124_(f_56844_, state.m_61143_(f_56844_)), 3);
                 snow.m_41774_(1); }
             if (snow.m_41720_() == Items.f_42452_ && blockstate.m_60734_() == ModBlocks.ROOF_AGED_PINE_STAIRS.get()) {
                 level.m_7731_(pos,
                 ((Block) ModBlocks.SNOWY_AGED_PINE_STAIRS.get()).m_49966_()
                 .m_61124_(f_56841_, state.m_61143_(f_56841_))
                 .m_61124_(f_56842_, state.m_61143_(f_56842_))
-                .m_61124_(f_56843_, state.m_61143_(f_56843_)), 3);
+                .m_61124_(f_56843_, state.m_61143_(f_56843_))
+                .m_61124_(f_56844_, state.m_61143_(f_56844_)), 3);
                 snow.m_41774_(1); }
         }
-        return InteractionResult.FAIL;
+        return level.m_8055_(pos) != blockstate ? InteractionResult.SUCCESS : InteractionResult.FAIL;
     }
 }

@@ -27,6 +27,7 @@ public class MantelBlockAgedPine extends HorizontalMantelBase {
 
     @Override
     public void m_6402_(Level pLevel, BlockPos pPos, BlockState pState, @javax.annotation.Nullable LivingEntity pPlacer, ItemStack pStack) {
+        if (pPlacer == null) return;
         if (pState.m_61143_(FACING) == Direction.SOUTH) {
             pLevel.m_46597_(pPos.m_7494_(), ModBlocks.MANTEL_AGED_PINE_TOP_MIDDLE.get().m_49966_().m_61124_(HorizontalMantelBase.DIRECTION, pPlacer.m_6350_()).m_61124_(MantelTopCenterStocking.DECORATION, 0));
             pLevel.m_46597_(pPos.m_7918_(-1, 1, 0), ModBlocks.MANTEL_AGED_PINE_TOP_LEFT_STOCKING.get().m_49966_().m_61124_(HorizontalMantelBase.DIRECTION, pPlacer.m_6350_()).m_61124_(MantelTopLeftStocking.DECORATION, 0));

@@ -26,6 +26,7 @@ public class MantelBlockBirch extends HorizontalMantelBase {
 
     @Override
     public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
+        if (placer == null) return;
         if(state.m_61143_(FACING) == Direction.SOUTH) {
             // Top Middle
             level.m_46597_(pos.m_7494_(), ModBlocks.MANTEL_BIRCH_TOP_MIDDLE.get().m_49966_()

@@ -33,6 +33,7 @@ public class MantelBlockCrimson extends HorizontalMantelBase
 	@Override
 	public void m_6402_(Level worldIn, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) 
 	{
+		if (placer == null) return;
 		if(state.m_61143_(FACING) == Direction.SOUTH)
 		{
 			worldIn.m_46597_(pos.m_7494_(), ModBlocks.MANTEL_CRIMSON_TOP_MIDDLE.get().m_49966_().m_61124_(DIRECTION, placer.m_6350_()).m_61124_(MantelTopCenterStocking.DECORATION, 0));

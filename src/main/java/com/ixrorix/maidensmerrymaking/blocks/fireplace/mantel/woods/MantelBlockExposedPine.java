@@ -26,6 +26,7 @@ public class MantelBlockExposedPine extends HorizontalMantelBase {
     }
 
     public void m_6402_(Level worldIn, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
+        if (placer == null) return;
         if (state.m_61143_(FACING) == Direction.SOUTH) {
             worldIn.m_46597_(pos.m_7494_(), ModBlocks.MANTEL_EXPOSED_PINE_TOP_MIDDLE.get().m_49966_().m_61124_(DIRECTION, placer.m_6350_()).m_61124_(MantelTopCenterStocking.DECORATION, 0));
             worldIn.m_46597_(pos.m_7918_(-1, 1, 0), ModBlocks.MANTEL_EXPOSED_PINE_TOP_LEFT_STOCKING.get().m_49966_().m_61124_(DIRECTION, placer.m_6350_()).m_61124_(MantelTopLeftStocking.DECORATION, 0));

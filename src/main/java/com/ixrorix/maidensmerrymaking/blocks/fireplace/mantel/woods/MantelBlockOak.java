@@ -32,6 +32,7 @@ public class MantelBlockOak extends HorizontalMantelBase {
 
     @Override
     public void m_6402_(Level world, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack){
+        if (placer == null) return;
         if (((BlockState)state).m_61143_(FACING) == Direction.SOUTH){
             world.m_46597_(pos.m_7494_(), ((BlockState)((Block) ModBlocks.MANTEL_OAK_TOP_MIDDLE.get()).m_49966_().m_61124_(DIRECTION, placer.m_6350_())).m_61124_(MantelTopCenterStocking.DECORATION, 0));
             world.m_46597_(pos.m_7918_( -1, 1,0), ((BlockState)((Block) ModBlocks.MANTEL_OAK_TOP_LEFT_STOCKING.get()).m_49966_().m_61124_(DIRECTION, placer.m_6350_())).m_61124_(MantelTopLeftStocking.DECORATION, 0));

@@ -27,6 +27,7 @@ public class MantelBlockSpruce extends HorizontalMantelBase {
     }
 
     public void m_6402_(Level worldIn, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
+        if (placer == null) return;
 
         if (state.m_61143_(FACING) == Direction.SOUTH) {
             worldIn.m_46597_(pos.m_7494_(), ((Block)(ModBlocks.MANTEL_SPRUCE_TOP_MIDDLE.get())).m_49966_().m_61124_(DIRECTION, placer.m_6350_())
