@@ -79,7 +79,7 @@ class RenderTest {
     void costumeRenderersBindTheirCostumesAndRunTheirLayers() {
         SkeletonCostumeEntity skeleton = skeleton();
         skeleton.m_8061_(EquipmentSlot.HEAD, new ItemStack(ModItems.SANTA_HAT_RED_LEATHER.get()));
-        skeleton.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42411_));
+        skeleton.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42411_));
         assertEquals(List.of(shipped("textures/entity/halloween/skeleton_costume.png"),
                 new ResourceLocation("textures/models/armor/leather_layer_1.png")), render(skeleton, new PoseStack()));
         assertEquals(1, drawn().size());
@@ -129,12 +129,12 @@ class RenderTest {
         }
     }
 
-    /** Job 16: a right-handed skeleton's off-hand item is drawn at its right hand, in the layer's pose. */
+    /** Job 16: a right-handed skeleton's main-hand item is drawn at its right hand, in the layer's pose. */
     @Test
-    void heldBowLayerDrawsTheOffHandItemAtTheRightHand() {
+    void heldBowLayerDrawsTheMainHandItemAtTheRightHand() {
         SkeletonCostumeEntity skeleton = skeleton();
-        skeleton.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42383_));
-        skeleton.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42411_));
+        skeleton.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42411_));
+        skeleton.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42383_));
         Drawn drawn = drawnOnce(skeleton, Items.f_42411_);
         assertSame(skeleton, drawn.entity());
         assertEquals(ItemDisplayContext.THIRD_PERSON_RIGHT_HAND, drawn.displayContext());
@@ -142,22 +142,22 @@ class RenderTest {
         assertPose(heldPose(false, false), drawn.pose());
     }
 
-    /** Left-handed mobs draw the main hand; an empty picked hand draws nothing; babies and sneakers move the item. */
+    /** Left-handed mobs draw the off hand (their right); an empty picked hand draws nothing; babies and sneakers move the item. */
     @Test
     void heldBowLayerFollowsHandednessAgeAndSneaking() {
         SkeletonCostumeEntity left = skeleton();
         left.m_21559_(true);
-        left.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42411_));
-        left.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42383_));
+        left.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42411_));
+        left.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42383_));
         assertPose(heldPose(false, false), drawnOnce(left, Items.f_42411_).pose());
-        left.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+        left.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
         render(left, new PoseStack());
-        assertEquals(List.of(), drawn(), "left-handed, empty main hand");
+        assertEquals(List.of(), drawn(), "left-handed, empty off hand");
 
         SkeletonCostumeEntity right = skeleton();
-        right.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42411_));
+        right.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42411_));
         render(right, new PoseStack());
-        assertEquals(List.of(), drawn(), "right-handed, empty off hand");
+        assertEquals(List.of(), drawn(), "right-handed, empty main hand");
 
         SkeletonCostumeEntity baby = new SkeletonCostumeEntity(ModEntityTypes.COSTUMED_SKELETON.get(), new ServerLevel()) {
             @Override
@@ -165,10 +165,10 @@ class RenderTest {
                 return true;
             }
         };
-        baby.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42411_));
+        baby.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42411_));
         assertPose(heldPose(true, false), drawnOnce(baby, Items.f_42411_).pose());
 
-        right.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42411_));
+        right.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42411_));
         right.m_20260_(true);
         assertPose(heldPose(false, true), drawnOnce(right, Items.f_42411_).pose());
     }

@@ -98,11 +98,11 @@ public class HalloweenEntityEvents {
                         if (choose_both == 3)((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, sweater_red_leather);
                     }
                     if (!MerryMakingCommonConfig.MOB_CHRISTMAS_HAT_DROP.get()){
-                        ((Zombie) entity).m_21409_(EquipmentSlot.HEAD, 0.0F);
-                        ((Zombie) entity).m_21409_(EquipmentSlot.CHEST, 0.0F);
+                        if (!entity.m_6844_(EquipmentSlot.HEAD).m_41619_()) ((Zombie) entity).m_21409_(EquipmentSlot.HEAD, 0.0F);
+                        if (!entity.m_6844_(EquipmentSlot.CHEST).m_41619_()) ((Zombie) entity).m_21409_(EquipmentSlot.CHEST, 0.0F);
                     } else {
-                        ((Zombie) entity).m_21409_(EquipmentSlot.CHEST, 0.20F);
-                        ((Zombie) entity).m_21409_(EquipmentSlot.HEAD, 0.20F);
+                        if (!entity.m_6844_(EquipmentSlot.CHEST).m_41619_()) ((Zombie) entity).m_21409_(EquipmentSlot.CHEST, 0.20F);
+                        if (!entity.m_6844_(EquipmentSlot.HEAD).m_41619_()) ((Zombie) entity).m_21409_(EquipmentSlot.HEAD, 0.20F);
                     }
                 }
             }

@@ -26,7 +26,7 @@ public class HeldBowLayer<T extends LivingEntity, M extends EntityModel<T> & Arm
     @Override
     public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
         boolean flag = entitylivingbaseIn.m_5737_() == HumanoidArm.RIGHT;
-        ItemStack itemstack = flag ? entitylivingbaseIn.m_21206_() : entitylivingbaseIn.m_21205_();
+        ItemStack itemstack = flag ? entitylivingbaseIn.m_21205_() : entitylivingbaseIn.m_21206_();
 
         if (!itemstack.m_41619_()) {
             matrixStackIn.m_85836_();
