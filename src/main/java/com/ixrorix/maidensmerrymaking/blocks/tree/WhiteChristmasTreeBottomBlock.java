@@ -321,7 +321,7 @@ public class WhiteChristmasTreeBottomBlock extends Block {
                 flag = true;
             }
 
-            //Add on to 17 Garland Ornaments
+            //Add on to 12 Garland White Mini Lights White Ornaments
             if (state.m_61143_(DECORATION) == 12 && deco.m_41720_() == ModItems.MINI_LIGHTS_MULTI.get()) {
                 level.m_46597_(pos, this.m_49966_().m_61124_(DECORATION, 14).m_61124_(LIT, true));
                 Block.m_49840_(level, pos, new ItemStack(ModItems.MINI_LIGHTS_WHITE.get()));
