@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import com.ixrorix.maidensmerrymaking.init.ModBlocks;
@@ -155,7 +156,10 @@ class ChristmasTreeTest {
                         int[] parts = PARTS[d].clone();
                         int old = parts[part];
                         parts[part] = kind;
-                        int expected = List.of(PARTS).stream().map(p -> List.of(p[0], p[1], p[2])).toList().indexOf(List.of(parts[0], parts[1], parts[2]));
+                        int expected = 0;
+                        while (!Arrays.equals(PARTS[expected], parts)) {
+                            expected++;
+                        }
                         String where = block + " decoration " + d + " with " + items[part][kind];
                         BlockState state = level.m_8055_(POS);
                         assertEquals(expected, state.m_61143_(decoration(block)), where);
