@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -30,7 +29,7 @@ public class SnowyStairsBlock extends StairBlock {
         if (!level.m_5776_()) {
             if (snow.m_41720_() == Items.f_42452_ && blockstate.m_60734_() == ModBlocks.ROOF_ACACIA_STAIRS.get()) {
                 level.m_7731_(pos,
-                ((Block) ModBlocks.SNOWY_ACACIA_STAIRS.get()).m_49966_()
+                ModBlocks.SNOWY_ACACIA_STAIRS.get().m_49966_()
                 .m_61124_(f_56841_, state.m_61143_(f_56841_))
                 .m_61124_(f_56842_, state.m_61143_(f_56842_))
                 .m_61124_(f_56843_, state.m_61143_(f_56843_))
@@ -38,7 +37,7 @@ public class SnowyStairsBlock extends StairBlock {
                 snow.m_41774_(1); }
             if (snow.m_41720_() == Items.f_42452_ && blockstate.m_60734_() == ModBlocks.ROOF_MANGROVE_STAIRS.get()) {
                 level.m_7731_(pos,
-                ((Block) ModBlocks.SNOWY_MANGROVE_STAIRS.get()).m_49966_()
+                ModBlocks.SNOWY_MANGROVE_STAIRS.get().m_49966_()
                 .m_61124_(f_56841_, state.m_61143_(f_56841_))
                 .m_61124_(f_56842_, state.m_61143_(f_56842_))
                 .m_61124_(f_56843_, state.m_61143_(f_56843_))
@@ -46,7 +45,7 @@ public class SnowyStairsBlock extends StairBlock {
                 snow.m_41774_(1); }
             if (snow.m_41720_() == Items.f_42452_ && blockstate.m_60734_() == ModBlocks.ROOF_BIRCH_STAIRS.get()) {
                 level.m_7731_(pos,
-                ((Block) ModBlocks.SNOWY_BIRCH_STAIRS.get()).m_49966_()
+                ModBlocks.SNOWY_BIRCH_STAIRS.get().m_49966_()
                 .m_61124_(f_56841_, state.m_61143_(f_56841_))
                 .m_61124_(f_56842_, state.m_61143_(f_56842_))
                 .m_61124_(f_56843_, state.m_61143_(f_56843_))
@@ -54,7 +53,7 @@ public class SnowyStairsBlock extends StairBlock {
                 snow.m_41774_(1); }
             if (snow.m_41720_() == Items.f_42452_ && blockstate.m_60734_() == ModBlocks.ROOF_DARK_OAK_STAIRS.get()) {
                 level.m_7731_(pos,
-                ((Block) ModBlocks.SNOWY_DARK_OAK_STAIRS.get()).m_49966_()
+                ModBlocks.SNOWY_DARK_OAK_STAIRS.get().m_49966_()
                 .m_61124_(f_56841_, state.m_61143_(f_56841_))
                 .m_61124_(f_56842_, state.m_61143_(f_56842_))
                 .m_61124_(f_56843_, state.m_61143_(f_56843_))
@@ -62,7 +61,7 @@ public class SnowyStairsBlock extends StairBlock {
                 snow.m_41774_(1); }
             if (snow.m_41720_() == Items.f_42452_ && blockstate.m_60734_() == ModBlocks.ROOF_JUNGLE_STAIRS.get()) {
                 level.m_7731_(pos,
-                ((Block) ModBlocks.SNOWY_JUNGLE_STAIRS.get()).m_49966_()
+                ModBlocks.SNOWY_JUNGLE_STAIRS.get().m_49966_()
                 .m_61124_(f_56841_, state.m_61143_(f_56841_))
                 .m_61124_(f_56842_, state.m_61143_(f_56842_))
                 .m_61124_(f_56843_, state.m_61143_(f_56843_))
@@ -70,7 +69,7 @@ public class SnowyStairsBlock extends StairBlock {
                 snow.m_41774_(1); }
             if (snow.m_41720_() == Items.f_42452_ && blockstate.m_60734_() == ModBlocks.ROOF_OAK_STAIRS.get()) {
                 level.m_7731_(pos,
-                ((Block) ModBlocks.SNOWY_OAK_STAIRS.get()).m_49966_()
+                ModBlocks.SNOWY_OAK_STAIRS.get().m_49966_()
                 .m_61124_(f_56841_, state.m_61143_(f_56841_))
                 .m_61124_(f_56842_, state.m_61143_(f_56842_))
                 .m_61124_(f_56843_, state.m_61143_(f_56843_))
@@ -78,7 +77,7 @@ public class SnowyStairsBlock extends StairBlock {
                 snow.m_41774_(1); }
             if (snow.m_41720_() == Items.f_42452_ && blockstate.m_60734_() == ModBlocks.ROOF_SPRUCE_STAIRS.get()) {
                 level.m_7731_(pos,
-                ((Block) ModBlocks.SNOWY_SPRUCE_STAIRS.get()).m_49966_()
+                ModBlocks.SNOWY_SPRUCE_STAIRS.get().m_49966_()
                 .m_61124_(f_56841_, state.m_61143_(f_56841_))
                 .m_61124_(f_56842_, state.m_61143_(f_56842_))
                 .m_61124_(f_56843_, state.m_61143_(f_56843_))
@@ -87,7 +86,7 @@ public class SnowyStairsBlock extends StairBlock {
 
             if (snow.m_41720_() == Items.f_42452_ && blockstate.m_60734_() == ModBlocks.ROOF_WARPED_STAIRS.get()) {
                 level.m_7731_(pos,
-                ((Block) ModBlocks.SNOWY_WARPED_STAIRS.get()).m_49966_()
+                ModBlocks.SNOWY_WARPED_STAIRS.get().m_49966_()
                 .m_61124_(f_56841_, state.m_61143_(f_56841_))
                 .m_61124_(f_56842_, state.m_61143_(f_56842_))
                 .m_61124_(f_56843_, state.m_61143_(f_56843_))
@@ -95,7 +94,7 @@ public class SnowyStairsBlock extends StairBlock {
                 snow.m_41774_(1); }
             if (snow.m_41720_() == Items.f_42452_ && blockstate.m_60734_() == ModBlocks.ROOF_CRIMSON_STAIRS.get()) {
                 level.m_7731_(pos,
-                ((Block) ModBlocks.SNOWY_CRIMSON_STAIRS.get()).m_49966_()
+                ModBlocks.SNOWY_CRIMSON_STAIRS.get().m_49966_()
                 .m_61124_(f_56841_, state.m_61143_(f_56841_))
                 .m_61124_(f_56842_, state.m_61143_(f_56842_))
                 .m_61124_(f_56843_, state.m_61143_(f_56843_))
@@ -104,7 +103,7 @@ public class SnowyStairsBlock extends StairBlock {
 
             if (snow.m_41720_() == Items.f_42452_ && blockstate.m_60734_() == ModBlocks.ROOF_POLISHED_BLACKSTONE_BRICK_STAIRS.get()) {
                 level.m_7731_(pos,
-                ((Block) ModBlocks.SNOWY_POLISHED_BLACKSTONE_BRICK_STAIRS.get()).m_49966_()
+                ModBlocks.SNOWY_POLISHED_BLACKSTONE_BRICK_STAIRS.get().m_49966_()
                 .m_61124_(f_56841_, state.m_61143_(f_56841_))
                 .m_61124_(f_56842_, state.m_61143_(f_56842_))
                 .m_61124_(f_56843_, state.m_61143_(f_56843_))
@@ -112,7 +111,7 @@ public class SnowyStairsBlock extends StairBlock {
                 snow.m_41774_(1); }
             if (snow.m_41720_() == Items.f_42452_ && blockstate.m_60734_() == ModBlocks.ROOF_DEEPSLATE_BRICK_STAIRS.get()) {
                 level.m_7731_(pos,
-                ((Block) ModBlocks.SNOWY_DEEPSLATE_BRICK_STAIRS.get()).m_49966_()
+                ModBlocks.SNOWY_DEEPSLATE_BRICK_STAIRS.get().m_49966_()
                 .m_61124_(f_56841_, state.m_61143_(f_56841_))
                 .m_61124_(f_56842_, state.m_61143_(f_56842_))
                 .m_61124_(f_56843_, state.m_61143_(f_56843_))
@@ -121,7 +120,7 @@ public class SnowyStairsBlock extends StairBlock {
 
             if (snow.m_41720_() == Items.f_42452_ && blockstate.m_60734_() == ModBlocks.ROOF_CHERRY_STAIRS.get()) {
                 level.m_7731_(pos,
-                ((Block) ModBlocks.SNOWY_CHERRY_STAIRS.get()).m_49966_()
+                ModBlocks.SNOWY_CHERRY_STAIRS.get().m_49966_()
                 .m_61124_(f_56841_, state.m_61143_(f_56841_))
                 .m_61124_(f_56842_, state.m_61143_(f_56842_))
                 .m_61124_(f_56843_, state.m_61143_(f_56843_))
@@ -129,7 +128,7 @@ public class SnowyStairsBlock extends StairBlock {
                 snow.m_41774_(1); }
             if (snow.m_41720_() == Items.f_42452_ && blockstate.m_60734_() == ModBlocks.ROOF_STONE_BRICK_STAIRS.get()) {
                 level.m_7731_(pos,
-                ((Block) ModBlocks.SNOWY_STONE_BRICK_STAIRS.get()).m_49966_()
+                ModBlocks.SNOWY_STONE_BRICK_STAIRS.get().m_49966_()
                 .m_61124_(f_56841_, state.m_61143_(f_56841_))
                 .m_61124_(f_56842_, state.m_61143_(f_56842_))
                 .m_61124_(f_56843_, state.m_61143_(f_56843_))
@@ -138,7 +137,7 @@ public class SnowyStairsBlock extends StairBlock {
 
             if (snow.m_41720_() == Items.f_42452_ && blockstate.m_60734_() == ModBlocks.ROOF_PINE_STAIRS.get()) {
                 level.m_7731_(pos,
-                ((Block) ModBlocks.SNOWY_PINE_STAIRS.get()).m_49966_()
+                ModBlocks.SNOWY_PINE_STAIRS.get().m_49966_()
                 .m_61124_(f_56841_, state.m_61143_(f_56841_))
                 .m_61124_(f_56842_, state.m_61143_(f_56842_))
                 .m_61124_(f_56843_, state.m_61143_(f_56843_))
@@ -146,7 +145,7 @@ public class SnowyStairsBlock extends StairBlock {
                 snow.m_41774_(1); }
             if (snow.m_41720_() == Items.f_42452_ && blockstate.m_60734_() == ModBlocks.ROOF_EXPOSED_PINE_STAIRS.get()) {
                 level.m_7731_(pos,
-                ((Block) ModBlocks.SNOWY_EXPOSED_PINE_STAIRS.get()).m_49966_()
+                ModBlocks.SNOWY_EXPOSED_PINE_STAIRS.get().m_49966_()
                 .m_61124_(f_56841_, state.m_61143_(f_56841_))
                 .m_61124_(f_56842_, state.m_61143_(f_56842_))
                 .m_61124_(f_56843_, state.m_61143_(f_56843_))
@@ -154,7 +153,7 @@ public class SnowyStairsBlock extends StairBlock {
                 snow.m_41774_(1); }
             if (snow.m_41720_() == Items.f_42452_ && blockstate.m_60734_() == ModBlocks.ROOF_WEATHERED_PINE_STAIRS.get()) {
                 level.m_7731_(pos,
-                ((Block) ModBlocks.SNOWY_WEATHERED_PINE_STAIRS.get()).m_49966_()
+                ModBlocks.SNOWY_WEATHERED_PINE_STAIRS.get().m_49966_()
                 .m_61124_(f_56841_, state.m_61143_(f_56841_))
                 .m_61124_(f_56842_, state.m_61143_(f_56842_))
                 .m_61124_(f_56843_, state.m_61143_(f_56843_))
@@ -162,7 +161,7 @@ public class SnowyStairsBlock extends StairBlock {
                 snow.m_41774_(1); }
             if (snow.m_41720_() == Items.f_42452_ && blockstate.m_60734_() == ModBlocks.ROOF_AGED_PINE_STAIRS.get()) {
                 level.m_7731_(pos,
-                ((Block) ModBlocks.SNOWY_AGED_PINE_STAIRS.get()).m_49966_()
+                ModBlocks.SNOWY_AGED_PINE_STAIRS.get().m_49966_()
                 .m_61124_(f_56841_, state.m_61143_(f_56841_))
                 .m_61124_(f_56842_, state.m_61143_(f_56842_))
                 .m_61124_(f_56843_, state.m_61143_(f_56843_))

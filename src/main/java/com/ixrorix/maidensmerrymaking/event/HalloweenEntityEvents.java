@@ -57,11 +57,11 @@ public class HalloweenEntityEvents {
         if(baby_armor_chance == 0 && MerryMakingCommonConfig.MOBS_WEAR_CHRISTMAS_ARMOR_ENABLED.get()) {
             if (entity instanceof Zombie) {
                 if (isBaby && armor_chance == 1) {
-                    if (choose_hat == 1) ((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, mob_santa_hat);
+                    if (choose_hat == 1) entity.m_8061_(EquipmentSlot.HEAD, mob_santa_hat);
                     if (choose_sweater == 0)
-                        ((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, sweater_green_leather);
+                        entity.m_8061_(EquipmentSlot.CHEST, sweater_green_leather);
                     if (choose_sweater == 1)
-                        ((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, sweater_red_leather);
+                        entity.m_8061_(EquipmentSlot.CHEST, sweater_red_leather);
                     if (!MerryMakingCommonConfig.MOB_CHRISTMAS_HAT_DROP.get()){
                         ((Zombie) entity).m_21409_(EquipmentSlot.HEAD, 0.0F);
                         ((Zombie) entity).m_21409_(EquipmentSlot.CHEST, 0.0F);
@@ -79,23 +79,23 @@ public class HalloweenEntityEvents {
                 if (!isBaby) {
                     if (armor_chance == 0) {
                         if (choose_hat == 0) ;
-                        if (choose_hat == 1) ((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, hat_red_leather);
+                        if (choose_hat == 1) entity.m_8061_(EquipmentSlot.HEAD, hat_red_leather);
                     }
                     if (armor_chance == 1) {
-                        if (choose_sweater == 0)((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, sweater_green_leather);
-                        if (choose_sweater == 1)((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, sweater_red_leather);
+                        if (choose_sweater == 0)entity.m_8061_(EquipmentSlot.CHEST, sweater_green_leather);
+                        if (choose_sweater == 1)entity.m_8061_(EquipmentSlot.CHEST, sweater_red_leather);
                     }
                     if (armor_chance == 2) {
-                        if (choose_both == 0)((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, sweater_green_leather);
+                        if (choose_both == 0)entity.m_8061_(EquipmentSlot.CHEST, sweater_green_leather);
                         if (choose_both == 1){
-                            ((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, sweater_green_leather);
-                            ((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, hat_red_leather);
+                            entity.m_8061_(EquipmentSlot.CHEST, sweater_green_leather);
+                            entity.m_8061_(EquipmentSlot.HEAD, hat_red_leather);
                         }
                         if (choose_both == 2) {
-                            ((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, sweater_red_leather);
-                            ((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, hat_red_leather);
+                            entity.m_8061_(EquipmentSlot.CHEST, sweater_red_leather);
+                            entity.m_8061_(EquipmentSlot.HEAD, hat_red_leather);
                         }
-                        if (choose_both == 3)((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, sweater_red_leather);
+                        if (choose_both == 3)entity.m_8061_(EquipmentSlot.CHEST, sweater_red_leather);
                     }
                     if (!MerryMakingCommonConfig.MOB_CHRISTMAS_HAT_DROP.get()){
                         if (!entity.m_6844_(EquipmentSlot.HEAD).m_41619_()) ((Zombie) entity).m_21409_(EquipmentSlot.HEAD, 0.0F);
@@ -112,23 +112,23 @@ public class HalloweenEntityEvents {
             if (entity instanceof Skeleton){
                 if (armor_chance == 0) {
                     if (choose_hat == 0);
-                    if (choose_hat == 1) ((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, hat_red_leather);
+                    if (choose_hat == 1) entity.m_8061_(EquipmentSlot.HEAD, hat_red_leather);
                 }
                 if (armor_chance == 1) {
-                    if (choose_sweater == 0)((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, sweater_green_leather);
-                    if (choose_sweater == 1)((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, sweater_red_leather);
+                    if (choose_sweater == 0)entity.m_8061_(EquipmentSlot.CHEST, sweater_green_leather);
+                    if (choose_sweater == 1)entity.m_8061_(EquipmentSlot.CHEST, sweater_red_leather);
                 }
                 if (armor_chance == 2) {
-                    if (choose_both == 0)((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, sweater_green_leather);
+                    if (choose_both == 0)entity.m_8061_(EquipmentSlot.CHEST, sweater_green_leather);
                     if (choose_both == 1){
-                        ((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, sweater_green_leather);
-                        ((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, hat_red_leather);
+                        entity.m_8061_(EquipmentSlot.CHEST, sweater_green_leather);
+                        entity.m_8061_(EquipmentSlot.HEAD, hat_red_leather);
                     }
                     if (choose_both == 2) {
-                        ((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, sweater_red_leather);
-                        ((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, hat_red_leather);
+                        entity.m_8061_(EquipmentSlot.CHEST, sweater_red_leather);
+                        entity.m_8061_(EquipmentSlot.HEAD, hat_red_leather);
                     }
-                    if (choose_both == 3)((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, sweater_red_leather);
+                    if (choose_both == 3)entity.m_8061_(EquipmentSlot.CHEST, sweater_red_leather);
                 }
                 if (!MerryMakingCommonConfig.MOB_CHRISTMAS_HAT_DROP.get()){
                     ((Skeleton) entity).m_21409_(EquipmentSlot.HEAD, 0.0F);
@@ -144,23 +144,23 @@ public class HalloweenEntityEvents {
             if (entity instanceof WitherSkeleton){
                 if (armor_chance == 0) {
                     if (choose_hat == 0);
-                    if (choose_hat == 1) ((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, hat_red_leather);
+                    if (choose_hat == 1) entity.m_8061_(EquipmentSlot.HEAD, hat_red_leather);
                 }
                 if (armor_chance == 1) {
-                    if (choose_sweater == 0)((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, sweater_green_leather);
-                    if (choose_sweater == 1)((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, sweater_red_leather);
+                    if (choose_sweater == 0)entity.m_8061_(EquipmentSlot.CHEST, sweater_green_leather);
+                    if (choose_sweater == 1)entity.m_8061_(EquipmentSlot.CHEST, sweater_red_leather);
                 }
                 if (armor_chance == 2) {
-                    if (choose_both == 0)((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, sweater_green_leather);
+                    if (choose_both == 0)entity.m_8061_(EquipmentSlot.CHEST, sweater_green_leather);
                     if (choose_both == 1){
-                        ((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, sweater_green_leather);
-                        ((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, hat_red_leather);
+                        entity.m_8061_(EquipmentSlot.CHEST, sweater_green_leather);
+                        entity.m_8061_(EquipmentSlot.HEAD, hat_red_leather);
                     }
                     if (choose_both == 2) {
-                        ((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, sweater_red_leather);
-                        ((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, hat_red_leather);
+                        entity.m_8061_(EquipmentSlot.CHEST, sweater_red_leather);
+                        entity.m_8061_(EquipmentSlot.HEAD, hat_red_leather);
                     }
-                    if (choose_both == 3)((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, sweater_red_leather);
+                    if (choose_both == 3)entity.m_8061_(EquipmentSlot.CHEST, sweater_red_leather);
                 }
                 if (!MerryMakingCommonConfig.MOB_CHRISTMAS_HAT_DROP.get()){
                     ((WitherSkeleton) entity).m_21409_(EquipmentSlot.HEAD, 0.0F);
@@ -175,23 +175,23 @@ public class HalloweenEntityEvents {
             if (entity instanceof Stray){
                 if (armor_chance == 0) {
                     if (choose_hat == 0);
-                    if (choose_hat == 1) ((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, hat_red_leather);
+                    if (choose_hat == 1) entity.m_8061_(EquipmentSlot.HEAD, hat_red_leather);
                 }
                 if (armor_chance == 1) {
-                    if (choose_sweater == 0)((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, sweater_green_leather);
-                    if (choose_sweater == 1)((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, sweater_red_leather);
+                    if (choose_sweater == 0)entity.m_8061_(EquipmentSlot.CHEST, sweater_green_leather);
+                    if (choose_sweater == 1)entity.m_8061_(EquipmentSlot.CHEST, sweater_red_leather);
                 }
                 if (armor_chance == 2) {
-                    if (choose_both == 0)((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, sweater_green_leather);
+                    if (choose_both == 0)entity.m_8061_(EquipmentSlot.CHEST, sweater_green_leather);
                     if (choose_both == 1){
-                        ((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, sweater_green_leather);
-                        ((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, hat_red_leather);
+                        entity.m_8061_(EquipmentSlot.CHEST, sweater_green_leather);
+                        entity.m_8061_(EquipmentSlot.HEAD, hat_red_leather);
                     }
                     if (choose_both == 2) {
-                        ((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, sweater_red_leather);
-                        ((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, hat_red_leather);
+                        entity.m_8061_(EquipmentSlot.CHEST, sweater_red_leather);
+                        entity.m_8061_(EquipmentSlot.HEAD, hat_red_leather);
                     }
-                    if (choose_both == 3)((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, sweater_red_leather);
+                    if (choose_both == 3)entity.m_8061_(EquipmentSlot.CHEST, sweater_red_leather);
                 }
                 if (!MerryMakingCommonConfig.MOB_CHRISTMAS_HAT_DROP.get()){
                     ((Stray) entity).m_21409_(EquipmentSlot.HEAD, 0.0F);
@@ -205,8 +205,8 @@ public class HalloweenEntityEvents {
 
         int zv_wep_chance = rand.nextInt(20);
         if (MerryMakingCommonConfig.COSTUMES_ENABLED.get() && entity instanceof ZombieVillagerCostumeEntity){
-            if (zv_wep_chance == 19) ((LivingEntity) entity).m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42383_));
-            else if (zv_wep_chance == 0) ((LivingEntity) entity).m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42384_));
+            if (zv_wep_chance == 19) entity.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42383_));
+            else if (zv_wep_chance == 0) entity.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42384_));
         }
 
         if (entity instanceof ChristmasCreeper) {

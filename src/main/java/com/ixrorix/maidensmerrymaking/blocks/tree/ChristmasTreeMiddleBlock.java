@@ -36,7 +36,7 @@ public class ChristmasTreeMiddleBlock extends BushBlock {
 
     public ChristmasTreeMiddleBlock(BlockBehaviour.Properties properties) {
         super(properties);
-        m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(DECORATION, 0)).m_61124_(LIT, false));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(DECORATION, 0).m_61124_(LIT, false));
     }
 
     @Override
@@ -51,7 +51,7 @@ public class ChristmasTreeMiddleBlock extends BushBlock {
 
     public static ToIntFunction<BlockState> litBlockEmission(int lightValue) {
         return (state) -> {
-            return (Boolean)state.m_61143_(LIT) ? lightValue : 0;
+            return state.m_61143_(LIT) ? lightValue : 0;
         };
     }
 

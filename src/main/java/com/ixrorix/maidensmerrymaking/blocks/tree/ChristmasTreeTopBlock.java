@@ -37,7 +37,7 @@ public class ChristmasTreeTopBlock extends BushBlock {
 	    
     public ChristmasTreeTopBlock(BlockBehaviour.Properties properties) {
         super(properties);
-        this.m_49959_(this.f_49792_.m_61090_().m_61124_(DECORATION, Integer.valueOf(0)).m_61124_(LIT, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(DECORATION, 0).m_61124_(LIT, false));
     }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {

@@ -31,7 +31,7 @@ public class WhiteChristmasTreeBottomBlock extends Block {
 
     public WhiteChristmasTreeBottomBlock(BlockBehaviour.Properties properties) {
         super(properties);
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(DECORATION, Integer.valueOf(0))).m_61124_(LIT, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(DECORATION, 0).m_61124_(LIT, false));
     }
 
     @SuppressWarnings("deprecation")
@@ -437,72 +437,72 @@ public class WhiteChristmasTreeBottomBlock extends Block {
             level.m_46961_(pos.m_6630_(2), true);
             level.m_46961_(pos.m_6630_(3), true);
         }
-        if ((Integer) blockState.m_61143_(DECORATION) == 1) {
+        if (blockState.m_61143_(DECORATION) == 1) {
             Block.m_49840_(level, pos, new ItemStack(ModItems.MINI_LIGHTS_WHITE.get()));
         }
-        if ((Integer) blockState.m_61143_(DECORATION) == 2) {
+        if (blockState.m_61143_(DECORATION) == 2) {
             Block.m_49840_(level, pos, new ItemStack(ModItems.MINI_LIGHTS_MULTI.get()));
         }
-        if ((Integer) blockState.m_61143_(DECORATION) == 3) {
+        if (blockState.m_61143_(DECORATION) == 3) {
             Block.m_49840_(level, pos, new ItemStack(ModItems.TREE_GARLAND.get()));
         }
-        if ((Integer) blockState.m_61143_(DECORATION) == 4) {
+        if (blockState.m_61143_(DECORATION) == 4) {
             Block.m_49840_(level, pos, new ItemStack(ModItems.ORNAMENTS_WHITE.get()));
         }
-        if ((Integer) blockState.m_61143_(DECORATION) == 5) {
+        if (blockState.m_61143_(DECORATION) == 5) {
             Block.m_49840_(level, pos, new ItemStack(ModItems.ORNAMENTS.get()));
         }
-        if ((Integer) blockState.m_61143_(DECORATION) == 6) {
+        if (blockState.m_61143_(DECORATION) == 6) {
             Block.m_49840_(level, pos, new ItemStack(ModItems.MINI_LIGHTS_WHITE.get()));
             Block.m_49840_(level, pos, new ItemStack(ModItems.ORNAMENTS_WHITE.get()));
         }
-        if ((Integer) blockState.m_61143_(DECORATION) == 7) {
+        if (blockState.m_61143_(DECORATION) == 7) {
             Block.m_49840_(level, pos, new ItemStack(ModItems.MINI_LIGHTS_WHITE.get()));
             Block.m_49840_(level, pos, new ItemStack(ModItems.ORNAMENTS.get()));
         }
-        if ((Integer) blockState.m_61143_(DECORATION) == 8) {
+        if (blockState.m_61143_(DECORATION) == 8) {
             Block.m_49840_(level, pos, new ItemStack(ModItems.MINI_LIGHTS_MULTI.get()));
             Block.m_49840_(level, pos, new ItemStack(ModItems.ORNAMENTS_WHITE.get()));
         }
-        if ((Integer) blockState.m_61143_(DECORATION) == 9) {
+        if (blockState.m_61143_(DECORATION) == 9) {
             Block.m_49840_(level, pos, new ItemStack(ModItems.MINI_LIGHTS_MULTI.get()));
-            Block.m_49840_(level, pos, new ItemStack(ModItems.ORNAMENTS.get()));
-        }
-
-        if ((Integer) blockState.m_61143_(DECORATION) == 10) {
-            Block.m_49840_(level, pos, new ItemStack(ModItems.MINI_LIGHTS_WHITE.get()));
-            Block.m_49840_(level, pos, new ItemStack(ModItems.TREE_GARLAND.get()));
-        }
-        if ((Integer) blockState.m_61143_(DECORATION) == 11) {
-            Block.m_49840_(level, pos, new ItemStack(ModItems.MINI_LIGHTS_MULTI.get()));
-            Block.m_49840_(level, pos, new ItemStack(ModItems.TREE_GARLAND.get()));
-        }
-        if ((Integer) blockState.m_61143_(DECORATION) == 12) {
-            Block.m_49840_(level, pos, new ItemStack(ModItems.MINI_LIGHTS_WHITE.get()));
-            Block.m_49840_(level, pos, new ItemStack(ModItems.TREE_GARLAND.get()));
-            Block.m_49840_(level, pos, new ItemStack(ModItems.ORNAMENTS_WHITE.get()));
-        }
-        if ((Integer) blockState.m_61143_(DECORATION) == 13) {
-            Block.m_49840_(level, pos, new ItemStack(ModItems.MINI_LIGHTS_WHITE.get()));
-            Block.m_49840_(level, pos, new ItemStack(ModItems.TREE_GARLAND.get()));
-            Block.m_49840_(level, pos, new ItemStack(ModItems.ORNAMENTS.get()));
-        }
-        if ((Integer) blockState.m_61143_(DECORATION) == 14) {
-            Block.m_49840_(level, pos, new ItemStack(ModItems.MINI_LIGHTS_MULTI.get()));
-            Block.m_49840_(level, pos, new ItemStack(ModItems.TREE_GARLAND.get()));
-            Block.m_49840_(level, pos, new ItemStack(ModItems.ORNAMENTS_WHITE.get()));
-        }
-        if ((Integer) blockState.m_61143_(DECORATION) == 15) {
-            Block.m_49840_(level, pos, new ItemStack(ModItems.MINI_LIGHTS_MULTI.get()));
-            Block.m_49840_(level, pos, new ItemStack(ModItems.TREE_GARLAND.get()));
             Block.m_49840_(level, pos, new ItemStack(ModItems.ORNAMENTS.get()));
         }
 
-        if ((Integer) blockState.m_61143_(DECORATION) == 16) {
+        if (blockState.m_61143_(DECORATION) == 10) {
+            Block.m_49840_(level, pos, new ItemStack(ModItems.MINI_LIGHTS_WHITE.get()));
+            Block.m_49840_(level, pos, new ItemStack(ModItems.TREE_GARLAND.get()));
+        }
+        if (blockState.m_61143_(DECORATION) == 11) {
+            Block.m_49840_(level, pos, new ItemStack(ModItems.MINI_LIGHTS_MULTI.get()));
+            Block.m_49840_(level, pos, new ItemStack(ModItems.TREE_GARLAND.get()));
+        }
+        if (blockState.m_61143_(DECORATION) == 12) {
+            Block.m_49840_(level, pos, new ItemStack(ModItems.MINI_LIGHTS_WHITE.get()));
             Block.m_49840_(level, pos, new ItemStack(ModItems.TREE_GARLAND.get()));
             Block.m_49840_(level, pos, new ItemStack(ModItems.ORNAMENTS_WHITE.get()));
         }
-        if ((Integer) blockState.m_61143_(DECORATION) == 17) {
+        if (blockState.m_61143_(DECORATION) == 13) {
+            Block.m_49840_(level, pos, new ItemStack(ModItems.MINI_LIGHTS_WHITE.get()));
+            Block.m_49840_(level, pos, new ItemStack(ModItems.TREE_GARLAND.get()));
+            Block.m_49840_(level, pos, new ItemStack(ModItems.ORNAMENTS.get()));
+        }
+        if (blockState.m_61143_(DECORATION) == 14) {
+            Block.m_49840_(level, pos, new ItemStack(ModItems.MINI_LIGHTS_MULTI.get()));
+            Block.m_49840_(level, pos, new ItemStack(ModItems.TREE_GARLAND.get()));
+            Block.m_49840_(level, pos, new ItemStack(ModItems.ORNAMENTS_WHITE.get()));
+        }
+        if (blockState.m_61143_(DECORATION) == 15) {
+            Block.m_49840_(level, pos, new ItemStack(ModItems.MINI_LIGHTS_MULTI.get()));
+            Block.m_49840_(level, pos, new ItemStack(ModItems.TREE_GARLAND.get()));
+            Block.m_49840_(level, pos, new ItemStack(ModItems.ORNAMENTS.get()));
+        }
+
+        if (blockState.m_61143_(DECORATION) == 16) {
+            Block.m_49840_(level, pos, new ItemStack(ModItems.TREE_GARLAND.get()));
+            Block.m_49840_(level, pos, new ItemStack(ModItems.ORNAMENTS_WHITE.get()));
+        }
+        if (blockState.m_61143_(DECORATION) == 17) {
             Block.m_49840_(level, pos, new ItemStack(ModItems.TREE_GARLAND.get()));
             Block.m_49840_(level, pos, new ItemStack(ModItems.ORNAMENTS.get()));
         }

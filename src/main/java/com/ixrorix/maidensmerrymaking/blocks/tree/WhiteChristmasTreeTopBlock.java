@@ -39,7 +39,7 @@ public class WhiteChristmasTreeTopBlock extends BushBlock
 	{
 		super(properties);
 		
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(DECORATION, 0)).m_61124_(LIT, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(DECORATION, 0).m_61124_(LIT, false));
 	}
 
 	@Override

@@ -15,7 +15,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -33,38 +32,38 @@ public class MantelBlockOak extends HorizontalMantelBase {
     @Override
     public void m_6402_(Level world, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack){
         if (placer == null) return;
-        if (((BlockState)state).m_61143_(FACING) == Direction.SOUTH){
-            world.m_46597_(pos.m_7494_(), ((BlockState)((Block) ModBlocks.MANTEL_OAK_TOP_MIDDLE.get()).m_49966_().m_61124_(DIRECTION, placer.m_6350_())).m_61124_(MantelTopCenterStocking.DECORATION, 0));
-            world.m_46597_(pos.m_7918_( -1, 1,0), ((BlockState)((Block) ModBlocks.MANTEL_OAK_TOP_LEFT_STOCKING.get()).m_49966_().m_61124_(DIRECTION, placer.m_6350_())).m_61124_(MantelTopLeftStocking.DECORATION, 0));
-            world.m_46597_(pos.m_7918_( 1,1,0), ((BlockState)((Block) ModBlocks.MANTEL_OAK_TOP_RIGHT_STOCKING.get()).m_49966_().m_61124_(DIRECTION, placer.m_6350_())).m_61124_(MantelTopRightStocking.DECORATION, 0));
-            world.m_46597_(pos.m_7918_( -1,0,0), ((BlockState)((Block) ModBlocks.MANTEL_OAK_LEG_LEFT.get()).m_49966_().m_61124_(DIRECTION, placer.m_6350_())).m_61124_(MantelLegLeft.DECORATION, 0));
-            world.m_46597_(pos.m_7918_( 1,0,0), ((BlockState)((Block) ModBlocks.MANTEL_OAK_LEG_RIGHT.get()).m_49966_().m_61124_(DIRECTION, placer.m_6350_())).m_61124_(MantelLegRight.DECORATION, 0));
+        if (state.m_61143_(FACING) == Direction.SOUTH){
+            world.m_46597_(pos.m_7494_(), ModBlocks.MANTEL_OAK_TOP_MIDDLE.get().m_49966_().m_61124_(DIRECTION, placer.m_6350_()).m_61124_(MantelTopCenterStocking.DECORATION, 0));
+            world.m_46597_(pos.m_7918_( -1, 1,0), ModBlocks.MANTEL_OAK_TOP_LEFT_STOCKING.get().m_49966_().m_61124_(DIRECTION, placer.m_6350_()).m_61124_(MantelTopLeftStocking.DECORATION, 0));
+            world.m_46597_(pos.m_7918_( 1,1,0), ModBlocks.MANTEL_OAK_TOP_RIGHT_STOCKING.get().m_49966_().m_61124_(DIRECTION, placer.m_6350_()).m_61124_(MantelTopRightStocking.DECORATION, 0));
+            world.m_46597_(pos.m_7918_( -1,0,0), ModBlocks.MANTEL_OAK_LEG_LEFT.get().m_49966_().m_61124_(DIRECTION, placer.m_6350_()).m_61124_(MantelLegLeft.DECORATION, 0));
+            world.m_46597_(pos.m_7918_( 1,0,0), ModBlocks.MANTEL_OAK_LEG_RIGHT.get().m_49966_().m_61124_(DIRECTION, placer.m_6350_()).m_61124_(MantelLegRight.DECORATION, 0));
             world.m_46597_(pos, Blocks.f_50016_.m_49966_());
         }
 
-        if (((BlockState)state).m_61143_(FACING) == Direction.NORTH){
-            world.m_46597_(pos.m_7494_(), ((BlockState)((Block) ModBlocks.MANTEL_OAK_TOP_MIDDLE.get()).m_49966_().m_61124_(DIRECTION, placer.m_6350_())).m_61124_(MantelTopCenterStocking.DECORATION, 0));
-            world.m_46597_(pos.m_7918_( 1, 1,0), ((BlockState)((Block) ModBlocks.MANTEL_OAK_TOP_LEFT_STOCKING.get()).m_49966_().m_61124_(DIRECTION, placer.m_6350_())).m_61124_(MantelTopLeftStocking.DECORATION, 0));
-            world.m_46597_(pos.m_7918_( -1,1,0), ((BlockState)((Block) ModBlocks.MANTEL_OAK_TOP_RIGHT_STOCKING.get()).m_49966_().m_61124_(DIRECTION, placer.m_6350_())).m_61124_(MantelTopRightStocking.DECORATION, 0));
-            world.m_46597_(pos.m_7918_( 1, 0,0), ((BlockState)((Block) ModBlocks.MANTEL_OAK_LEG_LEFT.get()).m_49966_().m_61124_(DIRECTION, placer.m_6350_())).m_61124_(MantelLegLeft.DECORATION, 0));
-            world.m_46597_(pos.m_7918_( -1, 0,0), ((BlockState)((Block) ModBlocks.MANTEL_OAK_LEG_RIGHT.get()).m_49966_().m_61124_(DIRECTION, placer.m_6350_())).m_61124_(MantelLegRight.DECORATION, 0));
+        if (state.m_61143_(FACING) == Direction.NORTH){
+            world.m_46597_(pos.m_7494_(), ModBlocks.MANTEL_OAK_TOP_MIDDLE.get().m_49966_().m_61124_(DIRECTION, placer.m_6350_()).m_61124_(MantelTopCenterStocking.DECORATION, 0));
+            world.m_46597_(pos.m_7918_( 1, 1,0), ModBlocks.MANTEL_OAK_TOP_LEFT_STOCKING.get().m_49966_().m_61124_(DIRECTION, placer.m_6350_()).m_61124_(MantelTopLeftStocking.DECORATION, 0));
+            world.m_46597_(pos.m_7918_( -1,1,0), ModBlocks.MANTEL_OAK_TOP_RIGHT_STOCKING.get().m_49966_().m_61124_(DIRECTION, placer.m_6350_()).m_61124_(MantelTopRightStocking.DECORATION, 0));
+            world.m_46597_(pos.m_7918_( 1, 0,0), ModBlocks.MANTEL_OAK_LEG_LEFT.get().m_49966_().m_61124_(DIRECTION, placer.m_6350_()).m_61124_(MantelLegLeft.DECORATION, 0));
+            world.m_46597_(pos.m_7918_( -1, 0,0), ModBlocks.MANTEL_OAK_LEG_RIGHT.get().m_49966_().m_61124_(DIRECTION, placer.m_6350_()).m_61124_(MantelLegRight.DECORATION, 0));
             world.m_46597_(pos, Blocks.f_50016_.m_49966_());
         }
 
-        if (((BlockState)state).m_61143_(FACING) == Direction.EAST){
-            world.m_46597_(pos.m_7494_(), ((BlockState)((Block) ModBlocks.MANTEL_OAK_TOP_MIDDLE.get()).m_49966_().m_61124_(DIRECTION, placer.m_6350_())).m_61124_(MantelTopCenterStocking.DECORATION, 0));
-            world.m_46597_(pos.m_7918_( 0, 1,1), ((BlockState)((Block) ModBlocks.MANTEL_OAK_TOP_LEFT_STOCKING.get()).m_49966_().m_61124_(DIRECTION, placer.m_6350_())).m_61124_(MantelTopLeftStocking.DECORATION, 0));
-            world.m_46597_(pos.m_7918_( 0,1,-1), ((BlockState)((Block) ModBlocks.MANTEL_OAK_TOP_RIGHT_STOCKING.get()).m_49966_().m_61124_(DIRECTION, placer.m_6350_())).m_61124_(MantelTopRightStocking.DECORATION, 0));
-            world.m_46597_(pos.m_7918_( 0, 0,1), ((BlockState)((Block) ModBlocks.MANTEL_OAK_LEG_LEFT.get()).m_49966_().m_61124_(DIRECTION, placer.m_6350_())).m_61124_(MantelLegLeft.DECORATION, 0));
-            world.m_46597_(pos.m_7918_( 0, 0,-1), ((BlockState)((Block) ModBlocks.MANTEL_OAK_LEG_RIGHT.get()).m_49966_().m_61124_(DIRECTION, placer.m_6350_())).m_61124_(MantelLegRight.DECORATION, 0));
+        if (state.m_61143_(FACING) == Direction.EAST){
+            world.m_46597_(pos.m_7494_(), ModBlocks.MANTEL_OAK_TOP_MIDDLE.get().m_49966_().m_61124_(DIRECTION, placer.m_6350_()).m_61124_(MantelTopCenterStocking.DECORATION, 0));
+            world.m_46597_(pos.m_7918_( 0, 1,1), ModBlocks.MANTEL_OAK_TOP_LEFT_STOCKING.get().m_49966_().m_61124_(DIRECTION, placer.m_6350_()).m_61124_(MantelTopLeftStocking.DECORATION, 0));
+            world.m_46597_(pos.m_7918_( 0,1,-1), ModBlocks.MANTEL_OAK_TOP_RIGHT_STOCKING.get().m_49966_().m_61124_(DIRECTION, placer.m_6350_()).m_61124_(MantelTopRightStocking.DECORATION, 0));
+            world.m_46597_(pos.m_7918_( 0, 0,1), ModBlocks.MANTEL_OAK_LEG_LEFT.get().m_49966_().m_61124_(DIRECTION, placer.m_6350_()).m_61124_(MantelLegLeft.DECORATION, 0));
+            world.m_46597_(pos.m_7918_( 0, 0,-1), ModBlocks.MANTEL_OAK_LEG_RIGHT.get().m_49966_().m_61124_(DIRECTION, placer.m_6350_()).m_61124_(MantelLegRight.DECORATION, 0));
             world.m_46597_(pos, Blocks.f_50016_.m_49966_());
         }
-        if (((BlockState)state).m_61143_(FACING) == Direction.WEST){
-            world.m_46597_(pos.m_7494_(), ((BlockState)((Block) ModBlocks.MANTEL_OAK_TOP_MIDDLE.get()).m_49966_().m_61124_(DIRECTION, placer.m_6350_())).m_61124_(MantelTopCenterStocking.DECORATION, 0));
-            world.m_46597_(pos.m_7918_( 0, 1,-1), ((BlockState)((Block) ModBlocks.MANTEL_OAK_TOP_LEFT_STOCKING.get()).m_49966_().m_61124_(DIRECTION, placer.m_6350_())).m_61124_(MantelTopLeftStocking.DECORATION, 0));
-            world.m_46597_(pos.m_7918_( 0,1,1), ((BlockState)((Block) ModBlocks.MANTEL_OAK_TOP_RIGHT_STOCKING.get()).m_49966_().m_61124_(DIRECTION, placer.m_6350_())).m_61124_(MantelTopRightStocking.DECORATION, 0));
-            world.m_46597_(pos.m_7918_( 0, 0,-1), ((BlockState)((Block) ModBlocks.MANTEL_OAK_LEG_LEFT.get()).m_49966_().m_61124_(DIRECTION, placer.m_6350_())).m_61124_(MantelLegLeft.DECORATION, 0));
-            world.m_46597_(pos.m_7918_( 0, 0,1), ((BlockState)((Block) ModBlocks.MANTEL_OAK_LEG_RIGHT.get()).m_49966_().m_61124_(DIRECTION, placer.m_6350_())).m_61124_(MantelLegRight.DECORATION, 0));
+        if (state.m_61143_(FACING) == Direction.WEST){
+            world.m_46597_(pos.m_7494_(), ModBlocks.MANTEL_OAK_TOP_MIDDLE.get().m_49966_().m_61124_(DIRECTION, placer.m_6350_()).m_61124_(MantelTopCenterStocking.DECORATION, 0));
+            world.m_46597_(pos.m_7918_( 0, 1,-1), ModBlocks.MANTEL_OAK_TOP_LEFT_STOCKING.get().m_49966_().m_61124_(DIRECTION, placer.m_6350_()).m_61124_(MantelTopLeftStocking.DECORATION, 0));
+            world.m_46597_(pos.m_7918_( 0,1,1), ModBlocks.MANTEL_OAK_TOP_RIGHT_STOCKING.get().m_49966_().m_61124_(DIRECTION, placer.m_6350_()).m_61124_(MantelTopRightStocking.DECORATION, 0));
+            world.m_46597_(pos.m_7918_( 0, 0,-1), ModBlocks.MANTEL_OAK_LEG_LEFT.get().m_49966_().m_61124_(DIRECTION, placer.m_6350_()).m_61124_(MantelLegLeft.DECORATION, 0));
+            world.m_46597_(pos.m_7918_( 0, 0,1), ModBlocks.MANTEL_OAK_LEG_RIGHT.get().m_49966_().m_61124_(DIRECTION, placer.m_6350_()).m_61124_(MantelLegRight.DECORATION, 0));
             world.m_46597_(pos, Blocks.f_50016_.m_49966_());
         }
     }
