@@ -25,16 +25,15 @@ public class HeldBowLayer<T extends LivingEntity, M extends EntityModel<T> & Arm
 
     @Override
     public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-        boolean flag = entitylivingbaseIn.m_5737_() == HumanoidArm.RIGHT;
-        ItemStack itemstack = flag ? entitylivingbaseIn.m_21205_() : entitylivingbaseIn.m_21206_();
+        boolean rightHanded = entitylivingbaseIn.m_5737_() == HumanoidArm.RIGHT;
+        ItemStack itemstack = rightHanded ? entitylivingbaseIn.m_21205_() : entitylivingbaseIn.m_21206_();
 
         if (!itemstack.m_41619_()) {
             matrixStackIn.m_85836_();
 
             if (entitylivingbaseIn.m_6162_()) {
-                float f = 0.5F;
                 matrixStackIn.m_252880_(0.0F, 0.75F, 0.0F);
-                matrixStackIn.m_85841_(f, f, f);
+                matrixStackIn.m_85841_(0.5F, 0.5F, 0.5F);
             }
 
             this.renderHeldItem(entitylivingbaseIn, itemstack, ItemDisplayContext.THIRD_PERSON_RIGHT_HAND, HumanoidArm.RIGHT, matrixStackIn, bufferIn, packedLightIn);
@@ -51,13 +50,13 @@ public class HeldBowLayer<T extends LivingEntity, M extends EntityModel<T> & Arm
                 matrixStack.m_252880_(0.0F, 0.2F, 0.0F);
             }
 
-            ((ArmedModel)this.m_117386_()).m_6002_(handSide, matrixStack);
+            this.m_117386_().m_6002_(handSide, matrixStack);
             matrixStack.m_252781_(Axis.f_252529_.m_252977_(-90.0F));
             matrixStack.m_252781_(Axis.f_252436_.m_252977_(180.0F));
 
-            boolean flag = handSide == HumanoidArm.LEFT;
-            matrixStack.m_85837_((flag ? -1 : 1) / 16.0F, 0.125D, -0.625D);
-            this.itemInHandRenderer.m_269530_(livingBase, stack, displayContext, flag, matrixStack, typeBuffer, packedLightIn);
+            boolean leftHand = handSide == HumanoidArm.LEFT;
+            matrixStack.m_85837_((leftHand ? -1 : 1) / 16.0F, 0.125D, -0.625D);
+            this.itemInHandRenderer.m_269530_(livingBase, stack, displayContext, leftHand, matrixStack, typeBuffer, packedLightIn);
             matrixStack.m_85849_();
         }
     }
