@@ -46,9 +46,9 @@ public class SpruceMiddleBlock extends BushBlock {
 	@Override
 	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
 		BlockState blockstate = level.m_8055_(pos);
-		BlockState blockstate2 = level.m_8055_(pos.m_7495_());
+		BlockState below = level.m_8055_(pos.m_7495_());
 		if (blockstate.m_60734_() == this) {
-			if (blockstate2.m_60734_() == ModBlocks.TREE.get()) {
+			if (below.m_60734_() == ModBlocks.TREE.get()) {
 				level.m_7731_(pos.m_7495_(), Blocks.f_50016_.m_49966_(), 35);
 				level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 35);
 			} 

@@ -46,9 +46,9 @@ public class SpruceTopBlock extends BushBlock {
     @Override
     public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
         BlockState blockstate = level.m_8055_(pos);
-        BlockState blockstate2 = level.m_8055_(pos.m_7495_());
+        BlockState below = level.m_8055_(pos.m_7495_());
         if (blockstate.m_60734_() == this) {
-            if (blockstate2.m_60734_() == ModBlocks.TREE_MIDDLE.get()) {
+            if (below.m_60734_() == ModBlocks.TREE_MIDDLE.get()) {
                 level.m_7731_(pos.m_7918_(0, -2, 0), Blocks.f_50016_.m_49966_(), 3);
                 level.m_7731_(pos.m_7495_(), Blocks.f_50016_.m_49966_(), 35);
                 level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 35);

@@ -47,19 +47,19 @@ public class LightsChristmasTreeBottomBlock extends Block {
 	
 	@Override
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		ItemStack tree = player.m_21120_(hand);
-		   if(!level.m_5776_() && tree.m_41720_() == ModItems.ORNAMENTS.get()){
+		ItemStack deco = player.m_21120_(hand);
+		   if(!level.m_5776_() && deco.m_41720_() == ModItems.ORNAMENTS.get()){
 			   level.m_7731_(pos, ModBlocks.DECORATED_LIGHTS_CHRISTMAS_TREE_BOTTOM.get().m_49966_(), 3);
 	           level.m_7731_(pos.m_7494_(), ModBlocks.DECORATED_LIGHTS_CHRISTMAS_TREE_MIDDLE.get().m_49966_(), 3);
 	           level.m_7731_(pos.m_6630_(2), ModBlocks.DECORATED_LIGHTS_CHRISTMAS_TREE_TOP.get().m_49966_(), 3);
-	           tree.m_41774_(1);
+	           deco.m_41774_(1);
 	           return InteractionResult.SUCCESS;
 	        }
-		   if(!level.m_5776_() && tree.m_41720_() == ModItems.ORNAMENTS_WHITE.get()){
+		   if(!level.m_5776_() && deco.m_41720_() == ModItems.ORNAMENTS_WHITE.get()){
 			   level.m_7731_(pos, ModBlocks.DECORATED_WHITE_LIGHTS_CHRISTMAS_TREE_BOTTOM.get().m_49966_(), 3);
 	           level.m_7731_(pos.m_7494_(), ModBlocks.DECORATED_WHITE_LIGHTS_CHRISTMAS_TREE_MIDDLE.get().m_49966_(), 3);
 	           level.m_7731_(pos.m_6630_(2), ModBlocks.DECORATED_WHITE_LIGHTS_CHRISTMAS_TREE_TOP.get().m_49966_(), 3);
-	           tree.m_41774_(1);
+	           deco.m_41774_(1);
 	           return InteractionResult.SUCCESS;
 	        }
 		   

@@ -51,10 +51,8 @@ public class LightsChristmasTreeTopBlock extends BushBlock {
     
     @Override
 	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
-		   BlockState blockstate = level.m_8055_(pos);
-		   BlockState blockstate1 = level.m_8055_(pos.m_7495_());
-		   BlockState blockstate2 = level.m_8055_(pos.m_7918_(0, -2, 0));
-		   if(blockstate1.m_60734_() == ModBlocks.CHRISTMAS_TREE_WHITE_LIGHTS_MIDDLE.get()) {
+		   BlockState below = level.m_8055_(pos.m_7495_());
+		   if(below.m_60734_() == ModBlocks.CHRISTMAS_TREE_WHITE_LIGHTS_MIDDLE.get()) {
 			   level.m_7731_(pos.m_7918_(0, -2, 0), Blocks.f_50016_.m_49966_(), 3);
 			   level.m_7731_(pos.m_7495_(), Blocks.f_50016_.m_49966_(), 35);
 			   level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 35);
@@ -63,41 +61,41 @@ public class LightsChristmasTreeTopBlock extends BushBlock {
 	
 	@Override
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		ItemStack tree = player.m_21120_(hand);
-		BlockState blockstate = level.m_8055_(pos.m_7494_());
-		   if(!level.m_5776_() && tree.m_41720_() == ModItems.ORNAMENTS.get()){
+		ItemStack deco = player.m_21120_(hand);
+		BlockState above = level.m_8055_(pos.m_7494_());
+		   if(!level.m_5776_() && deco.m_41720_() == ModItems.ORNAMENTS.get()){
 			   level.m_7731_(pos.m_6625_(2), ModBlocks.DECORATED_LIGHTS_CHRISTMAS_TREE_BOTTOM.get().m_49966_(), 3);
 	           level.m_7731_(pos.m_7495_(), ModBlocks.DECORATED_LIGHTS_CHRISTMAS_TREE_MIDDLE.get().m_49966_(), 3);
 	           level.m_7731_(pos, ModBlocks.DECORATED_LIGHTS_CHRISTMAS_TREE_TOP.get().m_49966_(), 3);
-	           tree.m_41774_(1);
+	           deco.m_41774_(1);
 	           return InteractionResult.SUCCESS;
 	        }
-		   if(!level.m_5776_() && tree.m_41720_() == ModItems.ORNAMENTS_WHITE.get()){
+		   if(!level.m_5776_() && deco.m_41720_() == ModItems.ORNAMENTS_WHITE.get()){
 			   level.m_7731_(pos.m_6625_(2), ModBlocks.DECORATED_WHITE_LIGHTS_CHRISTMAS_TREE_BOTTOM.get().m_49966_(), 3);
 	           level.m_7731_(pos.m_7495_(), ModBlocks.DECORATED_WHITE_LIGHTS_CHRISTMAS_TREE_MIDDLE.get().m_49966_(), 3);
 	           level.m_7731_(pos, ModBlocks.DECORATED_WHITE_LIGHTS_CHRISTMAS_TREE_TOP.get().m_49966_(), 3);
-	           tree.m_41774_(1);
+	           deco.m_41774_(1);
 	           return InteractionResult.SUCCESS;
 	        }
 		   
-		   if(!level.m_5776_() && tree.m_41720_() == ModItems.STAR.get()){
+		   if(!level.m_5776_() && deco.m_41720_() == ModItems.STAR.get()){
 	           level.m_46961_(pos.m_7494_(), true);
 	           level.m_7731_(pos.m_7494_(), ModBlocks.STAR_TOPPER.get().m_49966_(), 3);
-	           tree.m_41774_(1);
+	           deco.m_41774_(1);
 	           return InteractionResult.SUCCESS;
 	        }
 		   
-		   if(!level.m_5776_() && tree.m_41720_() == ModItems.BOW.get()){
+		   if(!level.m_5776_() && deco.m_41720_() == ModItems.BOW.get()){
 	           level.m_46961_(pos.m_7494_(), true);
 	           level.m_7731_(pos.m_7494_(), ModBlocks.BOW_TOPPER.get().m_49966_(), 3);
-	           tree.m_41774_(1);
+	           deco.m_41774_(1);
 	           return InteractionResult.SUCCESS;
 	        }
-		   	if(!level.m_5776_() && player.m_6144_() && tree.m_41619_() && blockstate.m_60734_() == ModBlocks.BOW_TOPPER.get()){
+		   	if(!level.m_5776_() && player.m_6144_() && deco.m_41619_() && above.m_60734_() == ModBlocks.BOW_TOPPER.get()){
 				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ModItems.BOW.get()));
 				level.m_7731_(pos.m_7494_(), Blocks.f_50016_.m_49966_(), 3);
 		     }
-		   	if(!level.m_5776_() && player.m_6144_() && tree.m_41619_() && blockstate.m_60734_() == ModBlocks.STAR_TOPPER.get()){
+		   	if(!level.m_5776_() && player.m_6144_() && deco.m_41619_() && above.m_60734_() == ModBlocks.STAR_TOPPER.get()){
 				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ModItems.STAR.get()));
 				level.m_7731_(pos.m_7494_(), Blocks.f_50016_.m_49966_(), 3);
 		     }

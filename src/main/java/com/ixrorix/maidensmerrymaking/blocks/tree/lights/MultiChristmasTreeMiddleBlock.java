@@ -53,11 +53,11 @@ public class MultiChristmasTreeMiddleBlock extends BushBlock {
 	@Override
 	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
 		   BlockState blockstate = level.m_8055_(pos);
-		   BlockState blockstate1 = level.m_8055_(pos.m_7495_());
-		   if (blockstate.m_60734_() == this && blockstate1.m_60734_() == ModBlocks.CHRISTMAS_TREE_BOTTOM.get()) {
+		   BlockState below = level.m_8055_(pos.m_7495_());
+		   if (blockstate.m_60734_() == this && below.m_60734_() == ModBlocks.CHRISTMAS_TREE_BOTTOM.get()) {
 			   level.m_7731_(pos.m_7495_(), Blocks.f_50016_.m_49966_(), 35);
 			   level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 35);
-		   } if(blockstate1.m_60734_() == ModBlocks.CHRISTMAS_TREE_MULTI_LIGHTS_BOTTOM.get()) {
+		   } if(below.m_60734_() == ModBlocks.CHRISTMAS_TREE_MULTI_LIGHTS_BOTTOM.get()) {
 			   level.m_7731_(pos.m_7495_(), Blocks.f_50016_.m_49966_(), 35);
 			   level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 35);
 		   }
@@ -65,19 +65,19 @@ public class MultiChristmasTreeMiddleBlock extends BushBlock {
 	
 	@Override
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		ItemStack tree = player.m_21120_(hand);
-		   if(!level.m_5776_() && tree.m_41720_() == ModItems.ORNAMENTS.get()){
+		ItemStack deco = player.m_21120_(hand);
+		   if(!level.m_5776_() && deco.m_41720_() == ModItems.ORNAMENTS.get()){
 			   level.m_7731_(pos.m_7495_(), ModBlocks.DECORATED_MULTI_CHRISTMAS_TREE_BOTTOM.get().m_49966_(), 3);
 	           level.m_7731_(pos, ModBlocks.DECORATED_MULTI_CHRISTMAS_TREE_MIDDLE.get().m_49966_(), 3);
 	           level.m_7731_(pos.m_7494_(), ModBlocks.DECORATED_MULTI_CHRISTMAS_TREE_TOP.get().m_49966_(), 3);
-	           tree.m_41774_(1);
+	           deco.m_41774_(1);
 	           return InteractionResult.SUCCESS;
 	        }
-		   if(!level.m_5776_() && tree.m_41720_() == ModItems.ORNAMENTS_WHITE.get()){
+		   if(!level.m_5776_() && deco.m_41720_() == ModItems.ORNAMENTS_WHITE.get()){
 			   level.m_7731_(pos.m_7495_(), ModBlocks.DECORATED_WHITE_MULTI_CHRISTMAS_TREE_BOTTOM.get().m_49966_(), 3);
 	           level.m_7731_(pos, ModBlocks.DECORATED_WHITE_MULTI_CHRISTMAS_TREE_MIDDLE.get().m_49966_(), 3);
 	           level.m_7731_(pos.m_7494_(), ModBlocks.DECORATED_WHITE_MULTI_CHRISTMAS_TREE_TOP.get().m_49966_(), 3);
-	           tree.m_41774_(1);
+	           deco.m_41774_(1);
 	           return InteractionResult.SUCCESS;
 	        }
 		   
