@@ -33,7 +33,7 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 6 to 9: decorated Christmas trees, toppers, light trees, tiny spruce. */
+/** Decorated Christmas trees, toppers, light trees, tiny spruce. */
 class ChristmasTreeTest {
     static {
         Host.load();
@@ -101,7 +101,7 @@ class ChristmasTreeTest {
         }
     }
 
-    /** Job 6: lights, then ornaments, then garland, one of each, step each tree piece to 1, 7, 13, lit; breaking pops them and takes the tree down. The white tree is placed by the player. */
+    /** Lights, then ornaments, then garland, one of each, step each tree piece to 1, 7, 13, lit; breaking pops them and takes the tree down. The white tree is placed by the player. */
     @Test
     void decoratingAndBreakingAChristmasTree() {
         Block[] red = {bottom, middle, top, ModBlocks.STAR_TOPPER.get()};
@@ -139,7 +139,7 @@ class ChristmasTreeTest {
     private static final int[][] PARTS = {{0, 0, 0}, {1, 0, 0}, {2, 0, 0}, {0, 1, 0}, {0, 0, 1}, {0, 0, 2}, {1, 0, 1}, {1, 0, 2}, {2, 0, 1},
         {2, 0, 2}, {1, 1, 0}, {2, 1, 0}, {1, 1, 1}, {1, 1, 2}, {2, 1, 1}, {2, 1, 2}, {0, 1, 1}, {0, 1, 2}};
 
-    /** Job 6: on any decoration, one item adds its kind or swaps it for the one on the tree, which pops; a kind already there changes nothing. */
+    /** On any decoration, one item adds its kind or swaps it for the one on the tree, which pops; a kind already there changes nothing. */
     @Test
     void eachItemAddsOrSwapsOneDecoration() {
         Item[][] items = {{null, ModItems.MINI_LIGHTS_WHITE.get(), ModItems.MINI_LIGHTS_MULTI.get()}, {null, ModItems.TREE_GARLAND.get()},
@@ -172,7 +172,7 @@ class ChristmasTreeTest {
         }
     }
 
-    /** Job 6: light level 5 for the decorations with lights, 1, 2 and 6 to 15, the properties' value (none) for the others. */
+    /** Light level 5 for the decorations with lights, 1, 2 and 6 to 15, the properties' value (none) for the others. */
     @Test
     void lightsGiveLight() {
         Level level = tree().m_9236_();
@@ -184,7 +184,7 @@ class ChristmasTreeTest {
         }
     }
 
-    /** Jobs 6, 8: breaking a tree's bottom puts its stand back. */
+    /** Breaking a tree's bottom puts its stand back. */
     @Test
     void breakingATreeBottomLeavesItsStand() {
         for (Block block : List.of(whiteBottom, lightsBottom, multiBottom)) {
@@ -194,7 +194,7 @@ class ChristmasTreeTest {
         }
     }
 
-    /** Jobs 6 to 8: an item no branch names, or the client side, leaves the trees as they are. */
+    /** An item no branch names, or the client side, leaves the trees as they are. */
     @Test
     void otherItemsAndTheClientSideLeaveTreesAsTheyAre() {
         for (Block block : List.of(middle, top, whiteBottom, whiteTop, lightsBottom, lightsMiddle, lightsTop, multiBottom, multiMiddle)) {
@@ -215,7 +215,7 @@ class ChristmasTreeTest {
         }
     }
 
-    /** Job 7: a star or a bow on any tree top sets its topper above; an empty hand takes it back when sneaking, only then. */
+    /** A star or a bow on any tree top sets its topper above; an empty hand takes it back when sneaking, only then. */
     @Test
     void toppersGoOnTreeTopsAndComeBack() {
         Object[][] toppers = {{ModItems.STAR.get(), ModBlocks.STAR_TOPPER.get()}, {ModItems.BOW.get(), ModBlocks.BOW_TOPPER.get()}};
@@ -238,7 +238,7 @@ class ChristmasTreeTest {
         }
     }
 
-    /** Job 8: ornaments on any piece turn a light tree into its decorated kind; a middle or top stands on its lower piece; breaking it takes down the pieces below. */
+    /** Ornaments on any piece turn a light tree into its decorated kind; a middle or top stands on its lower piece; breaking it takes down the pieces below. */
     @Test
     void lightTrees() throws Exception {
         Block[][] trees = {{lightsBottom, lightsMiddle, lightsTop}, {multiBottom, multiMiddle}};
@@ -265,7 +265,7 @@ class ChristmasTreeTest {
         assertBreakingTakesDownBelow(1, multiBottom, multiMiddle);
     }
 
-    /** Job 9: the tiny spruce's middle stands on its trunk, its top on the middle; breaking one takes down the pieces below. */
+    /** The tiny spruce's middle stands on its trunk, its top on the middle; breaking one takes down the pieces below. */
     @Test
     void tinySpruce() {
         Block trunk = ModBlocks.TREE.get(), spruceMiddle = ModBlocks.TREE_MIDDLE.get(), spruceTop = ModBlocks.TREE_TOP.get();
@@ -275,7 +275,7 @@ class ChristmasTreeTest {
         assertBreakingTakesDownBelow(2, trunk, spruceMiddle, spruceTop);
     }
 
-    /** Jobs 8, 9: a middle or top is not placed on any other block. */
+    /** A middle or top is not placed on any other block. */
     @Test
     void piecesAreNotPlacedOnTheWrongBlock() {
         Block stone = Blocks.f_50069_;

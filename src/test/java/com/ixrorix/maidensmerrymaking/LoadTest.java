@@ -39,7 +39,7 @@ class LoadTest {
         Host.load();
     }
 
-    /** Job 1: every registry.tsv entry is registered under its id with its class; config, triggers, renderers. */
+    /** Every registry.tsv entry is registered under its id with its class; config, triggers, renderers. */
     @Test
     void everyEntryOfTheRegistryListIsLoadedWithItsClass() throws Exception {
         List<String> rows = Files.readAllLines(Path.of("../shared/registry.tsv"));
@@ -74,7 +74,7 @@ class LoadTest {
         assertEquals(ModAdvancements.FRIGHTFUL_FASHION, CriteriaTriggers.m_10597_(new ResourceLocation("maidensmerrymaking", "frightful_fashion")));
     }
 
-    /** Job 2: each tab has its icon, its title from the lang file and every entry ModCreativeModeTabs lists, in order. */
+    /** Each tab has its icon, its title from the lang file and every entry ModCreativeModeTabs lists, in order. */
     @Test
     void creativeTabsHoldTheirIconTitleAndEntriesInOrder() throws IOException {
         String source = Files.readString(Path.of("src/main/java/com/ixrorix/maidensmerrymaking/init/ModCreativeModeTabs.java"));

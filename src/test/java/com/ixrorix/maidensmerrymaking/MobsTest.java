@@ -56,7 +56,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 4: what mobs wear when they spawn, their attributes, the spawn eggs, the two advancement triggers. */
+/** What mobs wear when they spawn, their attributes, the spawn eggs, the two advancement triggers. */
 class MobsTest {
     private static final int N = 3000;
     private static final EntityType<WitherSkeleton> WITHER_SKELETON = EntityType.Builder.m_20704_(WitherSkeleton::new, MobCategory.MONSTER).m_20712_("wither_skeleton");
@@ -147,7 +147,7 @@ class MobsTest {
         return creeper.m_21519_(EquipmentSlot.HEAD);
     }
 
-    /** Job 11, as loaded (every switch on). */
+    /** Spawning mobs as loaded (every switch on): Christmas clothes, costumed zombie villagers' tools, the creeper's hat drop chance. */
     @Test
     void spawningMobsWearChristmasClothesAndZombieVillagersHoldTools() {
         assertDressed(0.2F);
@@ -182,7 +182,7 @@ class MobsTest {
         }
     }
 
-    /** Job 12: every mod entity type has the attributes of the vanilla mob it is. */
+    /** Every mod entity type has the attributes of the vanilla mob it is. */
     @Test
     @SuppressWarnings("unchecked")
     void everyEntityTypeHasTheAttributesOfItsMob() {
@@ -231,7 +231,7 @@ class MobsTest {
         return ServerAdvancementManager.m_136028_().stream().filter(a -> a.m_138327_().m_135815_().equals(path)).findFirst().orElseThrow();
     }
 
-    /** Job 13: a server player earning any advancement sets off both triggers for that player alone. */
+    /** A server player earning any advancement sets off both triggers for that player alone. */
     @Test
     void earningAnAdvancementAwardsEggstraordinaireAndFrightfulFashion() {
         Advancement eggs = advancement("eggstraordinaire");

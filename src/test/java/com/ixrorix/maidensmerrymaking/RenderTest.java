@@ -49,7 +49,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.model.GeoModel;
 
-/** Issue 5: the mod's entity renderers, as the host builds them on the client. */
+/** The mod's entity renderers, as the host builds them on the client. */
 class RenderTest {
     @BeforeAll
     static void load() {
@@ -74,7 +74,7 @@ class RenderTest {
         }
     }
 
-    /** Job 14: the skeleton binds its costume, its armor layer the worn leather, its bow layer draws; the mermaid binds hers on the drowned model. */
+    /** The skeleton binds its costume, its armor layer the worn leather, its bow layer draws; the mermaid binds hers on the drowned model. */
     @Test
     void costumeRenderersBindTheirCostumesAndRunTheirLayers() {
         SkeletonCostumeEntity skeleton = skeleton();
@@ -89,7 +89,7 @@ class RenderTest {
         assertInstanceOf(DrownedModel.class, ((LivingEntityRenderer<?, ?>) renderer(mermaid)).m_7200_());
     }
 
-    /** Job 15: spawned rabbits take all five variants, keep them through save and load and bind their texture; shadow and GeckoLib paths. */
+    /** Spawned rabbits take all five variants, keep them through save and load and bind their texture; shadow and GeckoLib paths. */
     @Test
     void pastelRabbitsSpawnAsEveryVariantKeepItAndBindItsTexture() {
         EntityType<PastelRabbitEntity> type = ModEntityTypes.PASTEL_RABBIT.get();
@@ -129,7 +129,7 @@ class RenderTest {
         }
     }
 
-    /** Job 16: a right-handed skeleton's main-hand item is drawn at its right hand, in the layer's pose. */
+    /** A right-handed skeleton's main-hand item is drawn at its right hand, in the layer's pose. */
     @Test
     void heldBowLayerDrawsTheMainHandItemAtTheRightHand() {
         SkeletonCostumeEntity skeleton = skeleton();
@@ -173,7 +173,7 @@ class RenderTest {
         assertPose(heldPose(false, true), drawnOnce(right, Items.f_42411_).pose());
     }
 
-    /** Job 17: any id from 0 up, past the last, wraps onto the five variants. */
+    /** Any id from 0 up, past the last, wraps onto the five variants. */
     @Test
     void variantIdsWrapOntoTheFiveVariants() {
         assertEquals(PastelRabbitVariant.PINK, PastelRabbitVariant.byId(5));

@@ -46,7 +46,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3, 4, 5 and 10: snowy roofs, fireplace mantels, preserved pine logs. */
+/** Snowy roofs, fireplace mantels, preserved pine logs. */
 class RoofMantelLogTest {
     static final BlockPos POS = new BlockPos(0, 1, 0);
 
@@ -96,7 +96,7 @@ class RoofMantelLogTest {
         assertEquals(1, snow.m_41613_(), roof);
     }
 
-    /** Job 3: a snowball on any of the 17 roof slabs gives its snowy slab, slab type kept. */
+    /** A snowball on any of the 17 roof slabs gives its snowy slab, slab type kept. */
     @Test
     void aSnowballTurnsARoofSlabSnowy() throws Exception {
         List<String> roofs = fields(".*ROOF.*_SLAB");
@@ -108,7 +108,7 @@ class RoofMantelLogTest {
         }
     }
 
-    /** Job 4: a snowball on any of the 17 roof stairs gives its snowy stairs, facing, half and shape kept. */
+    /** A snowball on any of the 17 roof stairs gives its snowy stairs, facing, half and shape kept. */
     @Test
     void aSnowballTurnsRoofStairsSnowy() throws Exception {
         List<String> roofs = fields("ROOF_.*_STAIRS");
@@ -122,7 +122,7 @@ class RoofMantelLogTest {
         }
     }
 
-    /** Jobs 3, 4: the roofs' use answers SUCCESS when it snows them, FAIL when it does not. */
+    /** The roofs' use answers SUCCESS when it snows them, FAIL when it does not. */
     @Test
     void roofsAnswerSuccessOnlyWhenSnowed() throws Exception {
         for (String roof : List.of("OAK_ROOF_SLAB", "ROOF_OAK_STAIRS")) {
@@ -136,7 +136,7 @@ class RoofMantelLogTest {
         }
     }
 
-    /** Jobs 3, 4, 10: an item no branch names changes nothing and is kept. */
+    /** An item no branch names changes nothing and is kept. */
     @Test
     void otherItemsChangeNothing() throws Exception {
         for (String name : List.of("OAK_ROOF_SLAB", "ROOF_OAK_STAIRS", "PRESERVED_PINE_LOG")) {
@@ -150,7 +150,7 @@ class RoofMantelLogTest {
         }
     }
 
-    /** Jobs 3, 4: on the client side a snowball leaves the roof as it is, and use answers FAIL. */
+    /** On the client side a snowball leaves the roof as it is, and use answers FAIL. */
     @Test
     void theClientSideLeavesRoofsAsTheyAre() throws Exception {
         for (String roof : List.of("OAK_ROOF_SLAB", "ROOF_OAK_STAIRS")) {
@@ -165,7 +165,7 @@ class RoofMantelLogTest {
         }
     }
 
-    /** Job 5: placing any of the 14 mantels facing N, S, E or W builds its five pieces around the spot and clears it. */
+    /** Placing any of the 14 mantels facing N, S, E or W builds its five pieces around the spot and clears it. */
     @Test
     void placingAMantelBuildsItsPieces() throws Exception {
         List<String> mantels = fields("MANTEL_.*_NORMAL");
@@ -197,7 +197,7 @@ class RoofMantelLogTest {
         }
     }
 
-    /** Job 10: an axe strips each preserved pine log and wood to its stripped kind, axis kept; they burn. */
+    /** An axe strips each preserved pine log and wood to its stripped kind, axis kept; they burn. */
     @Test
     void anAxeStripsPreservedPineAndItBurns() throws Exception {
         List<String> logs = fields("PRESERVED_.*_(LOG|WOOD)");
